@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract coordinator that also provides bounds.
+ */
+public abstract class BaseBoundsNode extends NodeCoordinator implements BoundsProvider {}

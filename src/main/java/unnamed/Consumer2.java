@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback taking one argument and returning a result.
+ */
+public interface Consumer2 extends FunctionMarker {
+    public Object accept(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Action with no behaviour beyond its base class.
+ */
+public final class EmptyAction extends ActionBase {
+}

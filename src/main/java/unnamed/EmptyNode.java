@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * LayoutScope that declares no members of its own.
+ */
+public final class EmptyNode implements LayoutScope {}
