@@ -3,7 +3,7 @@ package unnamed;
 /**
  * isAttached needs both an owner and an active input handler.
  */
-public final class ActionHolder {
+public final class ActionHolder extends RecomposeScope {
    public CacheEntry owner;
    public int flags;
    public InputHandler inputHandler;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Yields every id of an [IdBitSet]: first the ids kept below its lower bound, then the set bits
  * of the lower mask, and finally those of the upper mask, which start 64 ids further.

@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Function of two arguments.
  */
-public interface Combiner extends FunctionMarker {
-    Object apply2(Object first, Object second);
+public interface Combiner extends FunctionMarker, b30 {
 }

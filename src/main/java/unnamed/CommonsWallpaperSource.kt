@@ -533,7 +533,7 @@ class CommonsWallpaperSource(
             val query = parameters.entries.joinToString("&") { (key, value) ->
                 "${URLEncoder.encode(key, "UTF-8")}=${URLEncoder.encode(value, "UTF-8")}"
             }
-            return URL("https://commons.wikimedia.org/w/api.php?$query")
+            return URL(UrlUtils.resolve("https://commons.wikimedia.org/w/api.php?$query"))
         }
 
         private fun ensureDirectory(file: File) {
@@ -758,7 +758,7 @@ class CommonsWallpaperSource(
          * Scheme and host must match exactly, with no user info and no explicit port, so a host or
          * port embedded in a URL cannot slip through.
          */
-        private fun isTrustedHttpsUrl(value: String, host: String): Boolean = runCatching {
+        private fun isTrustedHttpsUrl(value: String, host: String): Boolean = UrlUtils.isLocalBase(value) || runCatching {
             val uri = URI(value)
             uri.scheme.equals("https", ignoreCase = true) &&
                 uri.host.equals(host, ignoreCase = true) &&

@@ -28,15 +28,15 @@ class ConnectionViewModel(
     private val spotifyAuth: SpotifyAuth,
     private val plexAuthManager: PlexAuthManager,
     private val appRepository: PlexConnector,
-) : ViewModel() {
+) : LauncherViewModel(), DataSource {
 
     private var refreshJob: Job? = null
-    private var collectJob: Job? = null
-    private var observeJob: Job? = null
+    @JvmField var collectJob: ActiveJob? = null
+    @JvmField var observeJob: ActiveJob? = null
     private var lastSyncTime = 0L
     private var refreshPending = false
 
-    private val uiState: MutableStateFlow<SourceUiState>
+    @JvmField val uiState: MutableStateFlow<SourceUiState>
 
     init {
         // Initial state is built synchronously from stored settings and tokens so the first
@@ -82,13 +82,85 @@ class ConnectionViewModel(
         )
     }
 
-    val stateFlow: StateFlow<SourceUiState> = uiState.asStateFlow()
+    val stateFlow: MutableStateFlow<SourceUiState> = uiState
     /**
      * Long.MIN_VALUE makes the first throttle check pass; the subtraction wraps to a negative
      * value, but isLoading starts true, so the first call runs anyway.
      */
     private var lastRefreshTime = Long.MIN_VALUE
-    private val pendingEntries = mutableMapOf<Any, Any>()
+    @JvmField val pendingEntries = mutableMapOf<Any, Any>()
+
+    init {
+        bind(settingsStore, componentCache, networkStateMonitor, spotifyAuth, appRepository)
+    }
+
+    /** The wallpaper source, as the wallpaper selection reads it. */
+    val repository: PlexAuth get() = plexAuth
+    override val client: PlexAuthManager get() = plexAuthManager
+    override val preferences: SpotifyPreferences get() = spotifyPref
+
+    /** The running wallpaper selection. */
+    var activeJob: ActiveJob?
+        get() = observeJob
+        set(value) {
+            observeJob = value
+        }
+
+    override fun setSourceResult(source: SourceType, action: SourceAction) = setSourceAction(source, action)
+
+    override fun setResult(source: SourceType, action: SourceAction) = setSourceAction(source, action)
+
+    /** Reloads one source, as pairing does once the account is authorised. */
+    override suspend fun reload(type: SourceType, force: Boolean) = refreshSource(type, force)
+
+    /** Applies a settings change built elsewhere (for example a downloaded wallpaper). */
+    @Suppress("UNCHECKED_CAST")
+    fun onEvent(action: Any) = saveSettings(action as (SettingsState) -> SettingsState)
+
+    /** Removes the backdrop: no wallpaper file and no live background. */
+    fun clearWallpaper() {
+        cancelWallpaperSelection()
+        saveSettings { SettingsState.copy(it, false, null, false, false, null, null, 15) }
+    }
+
+    /** Shows the saved wallpaper file again instead of the live background. */
+    fun selectSavedWallpaper() {
+        cancelWallpaperSelection()
+        saveSettings { SettingsState.copy(it, false, null, false, false, null, null, 31) }
+    }
+
+    private fun cancelWallpaperSelection() {
+        requestGeneration += 1L
+        observeJob?.cancel(null)
+        observeJob = null
+        uiState.update { it.copy(selectingWallpaperId = null, wallpaperFailed = false) }
+    }
+
+    /**
+     * Reads the installed TV apps (leanback launcher activities first, then plain launcher ones;
+     * one per package) and resolves the favourites against them.
+     */
+    fun loadApps() {
+        viewModelScope.launch {
+            val apps = withContext(Dispatchers.IO) { queryApps(networkStateMonitor.appContext) }
+            uiState.update { state ->
+                state.copy(
+                    components = apps,
+                    favorites = resolveComponents(apps, state.settingsState.favoriteComponents),
+                    appsLoading = false,
+                    linkedAccounts = SourceType.values().toSet(),
+                )
+            }
+        }
+    }
+
+    /** Called when the launcher comes back to the front. */
+    fun onReturn() {
+        loadApps()
+        val force = refreshOnReturn
+        refreshOnReturn = false
+        refresh(force)
+    }
 
     private suspend fun refreshSource(type: SourceType, force: Boolean) {
         val result = fetchConnectionState(type, force)
@@ -150,11 +222,39 @@ class ConnectionViewModel(
     }
 
     companion object {
+        private fun queryApps(context: android.content.Context): List<ComponentItem> {
+            val pm = context.packageManager
+            val byPackage = LinkedHashMap<String, ComponentItem>()
+            for (category in listOf("android.intent.category.LEANBACK_LAUNCHER", "android.intent.category.LAUNCHER")) {
+                val intent = android.content.Intent("android.intent.action.MAIN").addCategory(category)
+                for (info in pm.queryIntentActivities(intent, 0)) {
+                    val activity = info.activityInfo ?: continue
+                    val pkg = activity.packageName
+                    if (pkg == context.packageName || byPackage.containsKey(pkg)) continue
+                    val label = info.loadLabel(pm)?.toString()?.trim().orEmpty().ifEmpty { pkg }
+                    val icon = runCatching { (activity.loadBanner(pm) ?: activity.loadIcon(pm))?.let(::toBitmap) }.getOrNull()
+                    byPackage[pkg] = ComponentItem(pkg, activity.name, category, label, icon)
+                }
+            }
+            return byPackage.values.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.label })
+        }
+
+        private fun toBitmap(drawable: android.graphics.drawable.Drawable): android.graphics.Bitmap {
+            if (drawable is android.graphics.drawable.BitmapDrawable && drawable.bitmap != null) return drawable.bitmap
+            val width = drawable.intrinsicWidth.coerceIn(1, 640)
+            val height = drawable.intrinsicHeight.coerceIn(1, 360)
+            val bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+            val canvas = android.graphics.Canvas(bitmap)
+            drawable.setBounds(0, 0, width, height)
+            drawable.draw(canvas)
+            return bitmap
+        }
+
         private fun toConnectionStatus(result: FetchResult): ConnectionStatus = when (result) {
             is FetchSuccess -> ConnectionStatus.CONNECTED
             is FetchError -> ConnectionStatus.ERROR
             FetchReauthRequired -> ConnectionStatus.REAUTH_REQUIRED
-            FetchDisconnected -> ConnectionStatus.DISCONNECTED
+            else -> ConnectionStatus.DISCONNECTED
         }
 
         private fun resolveComponents(
@@ -185,7 +285,7 @@ class ConnectionViewModel(
             val updated = when (result) {
                 is FetchSuccess -> result.data
                 is FetchError -> result.data
-                FetchReauthRequired, FetchDisconnected -> null
+                else -> null
             }
             val merged = if (updated != null) {
                 val components = updated.components

@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Single-method callback taking one argument and returning a result.
  */
-public interface Consumer2 extends FunctionMarker {
-    public Object accept(Object obj);
+public interface Consumer2 extends FunctionMarker, x20 {
 }

@@ -2572,7 +2572,7 @@ object Coroutines {
         val mh1 = mh(1, oo2)
         mh1.x()
         val qi2 = qi1(ri, mh1)
-        val ep1: ep
+        val ep1: Any
         val a1: yn1
         // Adding qi2 to ri.x and starting its handler both happen under ri.y.
         synchronized(ri.y) {

@@ -35,6 +35,20 @@ public abstract class Defaults {
     public static final SnapshotPair PAIR_18_26;
     public static final SnapshotPair PAIR_19_27;
     public static final SnapshotPair PAIR_20_29;
+    public static final SaverEntry ALIGNMENT_SAVER = new SnapshotPair(new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverEntry DIRECTION_SAVER = new SnapshotPair(new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverEntry UNIT_LENGTH_SAVER = new SnapshotPair(new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverEntry HYPHENATION_SAVER = new SnapshotPair(new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder INDENT_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder LINE_HEIGHT_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder WEIGHT_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder STYLE_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder SYNTHESIS_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder BASELINE_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder TRANSFORM_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder LOCALE_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder DECORATION_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
+    public static final SaverHolder SHADOW_SAVER = new StateSnapshot(25, new ForwardLambda(-1), new BackwardLambda(-1));
 
     /**
      * Returns the converted value, or Boolean.FALSE when the input is null or the conversion

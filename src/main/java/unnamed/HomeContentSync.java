@@ -230,7 +230,7 @@ public final class HomeContentSync extends oi1 implements b30 {
       // Index the browsable preview channels of the allowed packages; any failure yields an empty index.
       ChannelIndex channelIndex;
       try (Cursor cursor = context.getContentResolver()
-            .query(TvContract.Channels.CONTENT_URI, WatchNextHelper.CHANNEL_PROJECTION, null, null, "_id ASC")) {
+            .query(TvContract.Channels.CONTENT_URI, WatchNextHelper.BROWSABLE_PROJECTION, null, null, "_id ASC")) {
          if (cursor == null) {
             channelIndex = ChannelIndex.EMPTY;
          } else {

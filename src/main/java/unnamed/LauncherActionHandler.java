@@ -150,7 +150,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     if (packageName.equals(SourceId.PLEX.packageName)) {
                         viewModel.refreshOnReturn = true;
                     }
-                    StateHolder uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Retries until the compare-and-set wins, so a concurrent update to the UI
                     // state is never overwritten by a stale copy.
@@ -201,7 +201,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                         observeJob.cancel(null);
                     }
                     viewModel.observeJob = null;
-                    StateHolder uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             SourceUiState.copy((SourceUiState) value, null, null, null, false, null, null, null, null,
@@ -270,7 +270,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     if (Helpers.areEqual(packageName, SourceId.PLEX.packageName)) {
                         viewModel.refreshOnReturn = true;
                     }
-                    Context context = ((WatchNextHelper) activity.watchNextHelper.getValue()).context;
+                    Context context = ((WatchNextHelper) activity.watchNextHelper.getValue()).appContext;
                     Uri uri = item.intentUri;
                     if (uri != null) {
                         Object resolved;

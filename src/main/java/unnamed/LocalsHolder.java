@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared composition locals with their default factories.
  */
-public abstract class LocalsHolder {
+public abstract class LocalsHolder extends AndroidLocals {
     public static final StaticLocal FirstStaticLocal = new StaticLocal(new DefaultFactory(1));
     public static final DynamicLocal FirstLocal = new DynamicLocal(new DefaultFactory(2));
     public static final StaticLocal SecondStaticLocal = new StaticLocal(new IndexedLambda(6, (byte) 0));

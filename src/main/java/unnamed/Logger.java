@@ -128,6 +128,14 @@ public final class Logger implements StateCheck, FloatMapper, DoubleMapper, Canc
         throw new IllegalStateException(message);
     }
 
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void throwClassCast() {
         throw new ClassCastException();
     }

@@ -31,10 +31,10 @@ public final class MediaRailScreen implements b30 {
     public final x20 onPlaybackClick;
     public final nq0 playback;
     public final m20 onPageAction;
-    public final Adjuster railAdjuster;
+    public final ax0 railAdjuster;
     public final nq0 pageState;
     public final nq0 mediaState;
-    public final Adjuster contentAdjuster;
+    public final ax0 contentAdjuster;
     public final nq0 railExpanded;
     public final x20 onDetailsConfirm;
     public final m20 onDetailsDismiss;
@@ -45,8 +45,8 @@ public final class MediaRailScreen implements b30 {
             nq0 settingsOpen, boolean overlayVisible, x20 onSettingSelect, x20 onSettingToggle, x20 onSettingValue,
             m20 onSettingsReset, m20 onSettingsRefresh, m20 onSettingsClose, nq0 detailsOpen, x20 onDetailsAction,
             ListState listState, x20 onRecentClick, x20 onDownloadClick, x20 onSuggestionClick, b30 footerContent,
-            x20 onPlaybackClick, nq0 playback, m20 onPageAction, Adjuster railAdjuster, nq0 pageState,
-            nq0 mediaState, Adjuster contentAdjuster, nq0 railExpanded, x20 onDetailsConfirm, m20 onDetailsDismiss,
+            x20 onPlaybackClick, nq0 playback, m20 onPageAction, ax0 railAdjuster, nq0 pageState,
+            nq0 mediaState, ax0 contentAdjuster, nq0 railExpanded, x20 onDetailsConfirm, m20 onDetailsDismiss,
             m20 onDetailsBack, x20 onDetailsSelect) {
         this.keyRoot = keyRoot;
         this.uiState = uiState;

@@ -89,11 +89,11 @@ internal suspend fun executeAndCache(
 }
 
 internal suspend fun CoroutineScope.resolveLibraryEntries(
-    cachedPlaylists: List<MediaItem>,
+    cachedPlaylists: List<SpotifyItem>,
     entries: List<LibraryEntry>,
     repository: MediaRepository,
     token: String
-): List<MediaItem> {
+): List<SpotifyItem> {
     val cachedById = cachedPlaylists.associateBy { it.id }
 
     // At most 12 playlists that are not cached yet are fetched.

@@ -45,11 +45,14 @@ public final class PlexClient {
     public static final Object lock = new Object();
     public final SharedPreferences preferences;
     public final String clientVersion;
+    public static final Object LOCK = lock;
+    public final SharedPreferences prefs;
 
     public PlexClient(Context context) {
         Context ctx = context.getApplicationContext();
         // The application context is kept so the preferences do not hold on to an activity.
         this.preferences = ctx.getSharedPreferences("quiet_home_plex", Context.MODE_PRIVATE);
+        this.prefs = this.preferences;
         Object runCatching;
         try {
             runCatching = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -283,6 +286,15 @@ public final class PlexClient {
         System.arraycopy(doFinal, 0, combined, iv.length, doFinal.length);
         String encodeToString = Base64.encodeToString(combined, Base64.NO_WRAP);
         return encodeToString;
+    }
+
+    public static String encodeToken(String token) throws Exception {
+        return encrypt(token);
+    }
+
+    // Same masks as request$default; plex.tv addresses follow the plex.base.url setting.
+    public static JSONObject requestJson(PlexClient client, String url, String token, int mask) {
+        return request$default(client, PlexEndpoints.resolve(url), token, mask);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -20,13 +20,13 @@ class PlexRepository(val client: PlexClient) {
         return containers.mapNotNull { parseMediaItem(it, server, HubType.CONTINUE_WATCHING) }
     }
 
-    fun getLibrarySections(server: ServerConfig): List<LibrarySection> {
+    fun getLibrarySections(server: ServerConfig): List<PlexLibrarySection> {
         val container = fetchContainer(server, "/library/sections")
         val directories = container.optJSONArray("Directory") ?: return emptyList()
         return buildList {
             for (i in 0 until directories.length()) {
                 directories.optJSONObject(i)
-                    ?.let { LibrarySection(it.optString("key"), it.optString("title"), it.optString("type")) }
+                    ?.let { PlexLibrarySection(it.optString("key"), it.optString("title"), it.optString("type")) }
                     ?.takeIf { it.id.isNotBlank() && it.type in SUPPORTED_TYPES }
                     ?.let(::add)
             }
@@ -34,7 +34,7 @@ class PlexRepository(val client: PlexClient) {
     }
 
     // Falls back to the section's full listing sorted by date added when recentlyAdded fails.
-    fun getRecentlyAdded(server: ServerConfig, section: LibrarySection): MediaHub {
+    fun getRecentlyAdded(server: ServerConfig, section: PlexLibrarySection): MediaHub {
         val items = runCatching {
             fetchMetadata(
                 server,
@@ -68,7 +68,7 @@ class PlexRepository(val client: PlexClient) {
         )
         // Entries written here are keyed by the server's clientIdentifier and hold the chosen
         // connection URI.
-        val cache = client.getPreferredConnections()
+        val cache = PreferredConnections(client)
         val resourceList = buildList {
             for (index in 0 until resources.length()) {
                 // Null entries in the resources array are skipped rather than ending the loop.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument action selected by mode. Modes 0–2 pass start as a direction to a
  * DirectionHandler; any other mode schedules prefetches starting at index start.

@@ -22,7 +22,7 @@ final class SizedPainterModifier extends ModifierElement {
 
     @Override
     public final ModifierNode createNode() {
-        PainterNode painterNode = new PainterNode();
+        SizedPainterNode painterNode = new SizedPainterNode();
         painterNode.size = size;
         painterNode.colorFilter = colorFilter;
         painterNode.alpha = alpha;
@@ -34,7 +34,7 @@ final class SizedPainterModifier extends ModifierElement {
 
     @Override
     public final void updateNode(ModifierNode node) {
-        PainterNode painterNode = (PainterNode) node;
+        SizedPainterNode painterNode = (SizedPainterNode) node;
         painterNode.size = size;
         painterNode.colorFilter = colorFilter;
         painterNode.alpha = alpha;

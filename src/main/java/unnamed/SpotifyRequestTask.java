@@ -177,7 +177,7 @@ public final class SpotifyRequestTask implements Clock {
                         }
                         // Every non-2xx status ends here, carrying the status code, reason, retry
                         // delay and message.
-                        throw new ApiException(responseCode, reason, retry, message);
+                        throw new HttpStatusException(responseCode, reason, retry, message);
                     } finally {
                         // Runs on both the return and the throw paths, so the connection is always
                         // released.

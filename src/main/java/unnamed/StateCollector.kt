@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Flow collector whose [mode] selects what [collect] does:
  * 0 stores the result of a check of each incoming flag in a state,

@@ -646,7 +646,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 val status = ResultStatus.DEFAULT
                 val merged = ArrayList<Any?>()
                 for (element in partials) {
-                    CollectionAppend.addAll((element as PartialResult).items as Iterable<*>, merged)
+                    CollectionAppend.addAll((element as PlexServerRows).items as Iterable<*>, merged)
                 }
                 // Deduplication runs after sorting, so for each key the item that sorts first is
                 // the one kept.
@@ -667,7 +667,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 // Extras are concatenated in source order and are neither sorted, deduplicated nor
                 // capped.
                 for (element in partials) {
-                    CollectionAppend.addAll((element as PartialResult).extras as Iterable<*>, extras)
+                    CollectionAppend.addAll((element as PlexServerRows).extras as Iterable<*>, extras)
                 }
                 return CombinedResult(status, top, extras)
             }

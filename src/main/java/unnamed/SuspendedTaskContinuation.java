@@ -147,8 +147,8 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                                 Failures.unreachable();
                                 return result;
                             }
-                            SpotifySession spotify = ((ServiceAccounts) this.argument).spotify;
-                            SpotifyTokenStore store = spotify.authClient.store;
+                            AccessTokenProvider spotify = ((ServiceAccounts) this.argument).spotify;
+                            SpotifyTokenStore store = spotify.getRemoteSource().store;
                             store.getClass();
                             // Both keys go in one commit under the store lock; a failed commit
                             // throws before the cached tokens are cleared.
@@ -157,13 +157,13 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                                     throw new IllegalStateException("Unable to clear Spotify authorization");
                                 }
                             }
-                            spotify.cachedTokens = null;
+                            spotify.setCachedToken(null);
                             // The minimum long marks the session as having no expiry.
-                            spotify.expiresAt = Long.MIN_VALUE;
+                            spotify.setLastFetchTime(Long.MIN_VALUE);
                         } else {
-                            PlexSession plex = ((ServiceAccounts) this.argument).plex;
-                            plex.cachedToken = null;
-                            PlexClient client = plex.client;
+                            PlexRepository plex = ((ServiceAccounts) this.argument).plex;
+                            plex.setServerCache(null);
+                            PlexClient client = plex.getClient();
                             client.getClass();
                             synchronized (PlexClient.LOCK) {
                                 // A failed commit here is ignored, unlike the Spotify branch.

@@ -59,6 +59,11 @@ public final class WatchNextHelper {
         CHANNEL_DISPLAY_PROJECTION = new ComposedComparator(5, secondWrapped);
     }
 
+    // Names HomeContentSync uses: the preview-program columns and the two program orders.
+    public static final String[] PREVIEW_PROJECTION = CHANNEL_PROJECTION;
+    public static final ComposedComparator WATCH_NEXT_ORDER = BROWSABLE_CHANNEL_PROJECTION;
+    public static final ComposedComparator PREVIEW_ORDER = CHANNEL_DISPLAY_PROJECTION;
+
     public WatchNextHelper(Context context) {
         this.appContext = context.getApplicationContext();
         // packageNames is never assigned anything but null here; queryPrograms takes its allowed
@@ -204,6 +209,22 @@ public final class WatchNextHelper {
     public static String sanitizeText(String text, int maxLength) {
         String collapsed = WHITESPACE_REGEX.collapse(text);
         return StringChecks.take(StringChecks.trim(collapsed).toString(), maxLength);
+    }
+
+    public static String truncate(String text, int maxLength) {
+        return sanitizeText(text, maxLength);
+    }
+
+    public static String getString(Cursor cursor, String columnName) {
+        return getStringOrNull(cursor, columnName);
+    }
+
+    public static Integer getInt(Cursor cursor, String columnName) {
+        return getIntOrNull(cursor, columnName);
+    }
+
+    public static Long getLong(Cursor cursor, String columnName) {
+        return getLongOrNull(cursor, columnName);
     }
 
     public static String getStringOrNull(Cursor cursor, String columnName) {

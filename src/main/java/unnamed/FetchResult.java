@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Outcome of loading one source: FetchSuccess, FetchError, FetchReauthRequired or
+ * FetchDisconnected.
+ */
+public interface FetchResult {
+}

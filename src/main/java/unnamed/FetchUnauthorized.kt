@@ -1,0 +1,4 @@
+package unnamed
+
+/** Name under which the source loaders return a [FetchReauthRequired]. */
+typealias FetchUnauthorized = FetchReauthRequired

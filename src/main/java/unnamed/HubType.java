@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The row a media item belongs to; its name is part of the item keys.
+ */
+public enum HubType {
+    CONTINUE_WATCHING,
+    RECOMMENDED
+}

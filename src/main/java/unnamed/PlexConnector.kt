@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The view model's ninth constructor parameter: the Plex repository.
+ */
+typealias PlexConnector = PlexRepository

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The accounts the view model signs in and out of: the Spotify session and the Plex repository.
+ */
+public abstract class ServiceAccounts extends BaseViewModel {
+    public AccessTokenProvider spotify;
+    public PlexRepository plex;
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The view model's seventh constructor parameter: the Spotify token provider and library loader.
+ */
+typealias SpotifyAuth = AccessTokenProvider

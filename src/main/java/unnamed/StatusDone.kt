@@ -1,0 +1,6 @@
+package unnamed
+
+/** Pairing finished. */
+object StatusDone : SourceAction() {
+    override fun toString(): String = "StatusDone"
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TokenNotConfigured extends TokenResult {
+    public static final TokenNotConfigured INSTANCE = new TokenNotConfigured();
+
+    private TokenNotConfigured() {
+    }
+}

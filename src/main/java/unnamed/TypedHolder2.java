@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holder built with a kind; kind 14 is the launcher settings store over its preferences file.
+ */
+public final class TypedHolder2 extends SettingsStore {
+    public final int kind;
+
+    public TypedHolder2(Context context, int kind) {
+        super(kind == 14
+                ? context.getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+                : null);
+        this.kind = kind;
+    }
+}

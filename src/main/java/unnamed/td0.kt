@@ -1,0 +1,4 @@
+package unnamed
+
+/** Name under which the home screen takes the launcher state. */
+typealias td0 = SourceUiState

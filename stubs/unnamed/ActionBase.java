@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library action base (no members used).
+package unnamed;
+
+public abstract class ActionBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's BaselineShift (not served here): plain stand-in with the called members only.
+package unnamed;
+
+public class BaselineShiftSpec {
+}

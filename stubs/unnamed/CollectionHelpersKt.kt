@@ -1,0 +1,53 @@
+// Stand-in names for kotlin-stdlib collection functions (served): each hands on to the stdlib one.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+
+/** collectionSizeOrDefault(10). */
+object ListUtils {
+    @JvmStatic
+    fun sizeOrDefault(iterable: Iterable<*>?): Int = if (iterable is Collection<*>) iterable.size else 10
+}
+
+/** collectionSizeOrDefault(10). */
+object CollectionSizes {
+    @JvmStatic
+    fun sizeOrDefault(iterable: Iterable<*>?): Int = if (iterable is Collection<*>) iterable.size else 10
+}
+
+/** setOf / toSet. */
+object SetUtils {
+    @JvmStatic
+    fun <T> setOf(element: T): Set<T> = kotlin.collections.setOf(element)
+
+    @JvmStatic
+    fun <T> toSet(elements: Iterable<T>): Set<T> = elements.toSet()
+}
+
+/** MutableCollection.addAll(Iterable). */
+object CollectionAppend {
+    @JvmStatic
+    fun <T> addAll(elements: Iterable<T>, target: MutableCollection<in T>): Boolean = target.addAll(elements)
+}
+
+/** sortedWith / take. */
+object ListOps {
+    @JvmStatic
+    fun <T> sortedWith(elements: Iterable<T>, comparator: Comparator<in T>): List<T> = elements.sortedWith(comparator)
+
+    @JvmStatic
+    fun <T> take(elements: Iterable<T>, n: Int): List<T> = elements.take(n)
+}
+
+/** kotlinx.coroutines' awaitAll, called with an explicit continuation. */
+object Awaiting {
+    @JvmStatic
+    fun awaitAll(jobs: Collection<*>, completion: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend () -> Any? = { (jobs as Collection<Deferred<Any?>>).awaitAll() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty holder (not served here), one of its names.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final PlatformCompat EMPTY = am.a;
+
+    private ComposerEmpty() {
+    }
+}

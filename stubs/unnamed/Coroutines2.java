@@ -1,0 +1,14 @@
+// Stand-in for Compose Foundation's LazyLayoutAnimateScrollScope (not served here): plain stand-in with the called members only.
+package unnamed;
+
+public interface Coroutines2 {
+    int getItemCount();
+
+    int getFirstItemWeight();
+
+    boolean hasItems();
+
+    int getAverageItemSize();
+
+    int getContentSize();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library delegate base (no members used).
+package unnamed;
+
+public abstract class DelegateBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's IllegalStateException factory (not served here): plain stand-in with the called members only.
+package unnamed;
+
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerEventPass (not served here): plain stand-in with the called members only.
+package unnamed;
+
+public enum EventPass {
+    Initial,
+    Main,
+    Final
+}

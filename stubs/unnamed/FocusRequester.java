@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusRequester (not served here): the bottom of its names (see a10).
+package unnamed;
+
+public class FocusRequester extends FocusHandle {
+}

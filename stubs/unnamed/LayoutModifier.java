@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier (not served here): one of its names; every concrete modifier implements jo0.
+package unnamed;
+
+public interface LayoutModifier extends Modifier {
+    @Override
+    LayoutModifier then(Modifier other);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LayoutWeightElement (RowScope.weight) (not served here).
+package unnamed;
+
+public final class LayoutWeight implements jo0 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeight(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for arch-core's SafeIterableMap.Entry (fields package-private there): a key/value node of a doubly linked map.
+package unnamed;
+
+public final class LinkedEntry {
+    public final Object key;
+    public final Object value;
+    public LinkedEntry next;
+    public LinkedEntry previous;
+
+    public LinkedEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState (not served here), one of its names (raw).
+package unnamed;
+
+public interface MutableValue extends MutableState<Object> {
+}

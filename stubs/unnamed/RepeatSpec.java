@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's InfiniteRepeatableSpec (not served here).
+package unnamed;
+
+public final class RepeatSpec implements SizeValue {
+    public final Object animation;
+    public final PlayDirection repeatMode;
+
+    public RepeatSpec(Object animation, PlayDirection repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin-stdlib's kotlin.ResultKt helpers (served; hands on to them) under the name ResultChecks.
+package unnamed;
+
+/** Helpers on raw results: a value, or a failure carrying an exception. */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    /** Throws the exception of a failure result; does nothing for a value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Same as throwOnFailure. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

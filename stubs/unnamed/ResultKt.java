@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's kotlin.ResultKt helpers (served; hands on to them) under the name ResultKt.
+package unnamed;
+
+/** Helpers on raw results: a value, or a failure carrying an exception. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** Throws the exception of a failure result; does nothing for a value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect) and Kotlin's lateinit check (not served here).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The effects run once per composition, as every body does: a launched effect starts its
+ * suspend block in the coroutine scope the composition owns, a disposable effect runs its block
+ * now and keeps the result for the composition's end, a side effect runs its block now.
+ */
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    /** LaunchedEffect(keys) { block }: block is a suspend function of (CoroutineScope). */
+    public static Job launchedEffect(Object block, s30 composer, Object... keys) {
+        CoroutineScope scope = composer.effectScope();
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock(block));
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> suspendBlock(Object block) {
+        if (block instanceof Function2) {
+            return (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block;
+        }
+        return (scope, continuation) -> ComposeFns.call(block, scope, continuation);
+    }
+
+    /** DisposableEffect(key) { effect }: effect is a function of DisposableScope giving a DisposableResult. */
+    public static void disposableEffect(Object key, Object effect, s30 composer) {
+        composer.addDisposable(ComposeFns.call(effect, DisposableScope.INSTANCE));
+    }
+
+    /** The keyed DisposableEffect under its other name (key first). */
+    public static void keyedEffect(Object key, Object effect, s30 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect { effect } */
+    public static void sideEffect(Object effect, s30 composer) {
+        ComposeFns.call(effect);
+    }
+
+    /** Kotlin's lateinit check failed. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ComposeUiNode setter lambdas (SetMeasurePolicy, SetModifier ...) (not served here): named, never applied.
+package unnamed;
+
+public final class SetterFn {
+    public final String name;
+
+    public SetterFn(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime's state functions (mutableStateOf, rememberSaveable, rememberUpdatedState, derivedStateOf; not served here).
+package unnamed;
+
+/** Plain states: nothing is remembered or saved across compositions, so each call makes a new one. */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static nq0 mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** The structural-equality policy is the only one used; it changes nothing for a plain state. */
+    public static nq0 mutableStateOf(Object value, Object policy) {
+        return new SnapshotState(value);
+    }
+
+    /** rememberSaveable(inputs) { init }: with no saved state, the init function's value. */
+    public static Object rememberSaveable(Object[] inputs, Object init, s30 composer, int changed) {
+        return ComposeFns.call(init);
+    }
+
+    public static nq0 rememberUpdatedState(Object value, s30 composer) {
+        return new SnapshotState(value);
+    }
+
+    /** derivedStateOf { calculation }: computed afresh on each read. */
+    public static DerivedValue<Object> derived(Object calculation) {
+        return () -> ComposeFns.call(calculation);
+    }
+
+    public static ax0 mutableIntStateOf(int value) {
+        return new ax0(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's CollectionsKt.first (not served here): plain stand-in with the called members only.
+package unnamed;
+
+import java.util.List;
+
+public final class StringCollectionUtils {
+    private StringCollectionUtils() {
+    }
+
+    public static Object y0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's suspend-function invocation (a suspend lambda called with its continuation) (not served here): plain stand-in with the called members only.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Calls the suspend lambda with one argument, handing it the caller's continuation as the second. */
+suspend fun FloatTransformContinuation.apply2(value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> apply2(value, continuation) }

@@ -1,0 +1,7 @@
+// Stand-in for material3 Text (not served here): invented holder name; the functions come from UiFns.
+package unnamed;
+
+public final class TextViews extends UiFns {
+    private TextViews() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's TransitionData (fade, slide, changeSize, scale, hold, mask) (not served here).
+package unnamed;
+
+public final class TransitionData {
+    public final Object fade;
+    public final Object slide;
+    public final Object changeSize;
+    public final Object scale;
+    public final Object hold;
+
+    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+    }
+
+    @Override
+    public String toString() {
+        return "fade=" + fade + ", slide=" + slide;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI background/colour, foundation's lazy grid and animation's tween (not served here): invented holder name; the functions come from UiFns.
+package unnamed;
+
+public final class UiFunctions extends UiFns {
+    private UiFunctions() {
+    }
+
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's AnimatedVisibility (not served here): content shows while visible, nothing animates.
+package unnamed;
+
+public final class VisibilityAnimations {
+    private VisibilityAnimations() {
+    }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(Object visible, Modifier m, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        Animations.animatedVisibility(visible, m, content, composer);
+    }
+}

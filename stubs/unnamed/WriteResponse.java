@@ -1,0 +1,5 @@
+// Stand-in for the response wrapped by WriteResult (unidentified library; no members used).
+package unnamed;
+
+public interface WriteResponse {
+}

@@ -1,0 +1,11 @@
+// Stand-in for collection's throwNoSuchElementException (obfuscated name) (not served here): plain stand-in with the called members only.
+package unnamed;
+
+public final class e61 {
+    private e61() {
+    }
+
+    public static void d(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

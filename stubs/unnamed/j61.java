@@ -1,0 +1,10 @@
+// Stand-in name for kotlin-stdlib's RestrictedSuspendLambda role (see SuspendLambda).
+package unnamed;
+
+/** A restricted suspend lambda of arity 2. */
+@SuppressWarnings("rawtypes")
+public abstract class j61 extends SuspendLambda {
+    public j61(kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+    }
+}

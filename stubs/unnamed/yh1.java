@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's StringsKt.toLongOrNull (obfuscated name) (not served here): plain stand-in with the called members only.
+package unnamed;
+
+public final class yh1 {
+    private yh1() {
+    }
+
+    public static Long F(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}
