@@ -47,4 +47,8 @@ public class AppScope {
     public void updateItems(List items) {
         save(items);
     }
+
+    /** As a saveable-state registry entry (Compose runtime): unregister; the plain registry keeps nothing. */
+    public void removeItem() {
+    }
 }

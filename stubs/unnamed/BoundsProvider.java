@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's bounds provider interface of a coordinator (not served here): plain stand-in with the called members only.
+// Stand-in for Compose's bounds provider (not served here): a coordinator that provides bounds, and the bring-into-view rect lambda (compute() = the rect, or null).
 package unnamed;
 
 public interface BoundsProvider {
+    /** The rect to bring into view; nothing is laid out here, so there is none. */
+    default Object compute() {
+        return null;
+    }
 }

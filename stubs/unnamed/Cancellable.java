@@ -4,4 +4,9 @@ package unnamed;
 public interface Cancellable {
     default void cancel() {
     }
+
+    /** cancel(cause) of a channel or job; the plain handle ignores the cause. */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        cancel();
+    }
 }

@@ -7,6 +7,6 @@ public final class CancellationCheckpoint {
     }
 
     public static void evaluateCancellation(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 }

@@ -8,7 +8,7 @@ public final class Clocks {
     }
 
     /** A state whose value is the time at each read. */
-    public static StateValue<Object> rememberCurrentTime(s30 composer) {
+    public static StateValue rememberCurrentTime(s30 composer) {
         return () -> new Date();
     }
 }

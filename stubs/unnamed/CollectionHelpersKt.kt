@@ -1,4 +1,4 @@
-// Stand-in names for kotlin-stdlib collection functions (served): each hands on to the stdlib one.
+// Stand-in names for kotlin-stdlib collection, range, regex and throw helpers (served): each hands on to the stdlib one.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -47,7 +47,33 @@ object Awaiting {
     @JvmStatic
     fun awaitAll(jobs: Collection<*>, completion: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
-        val block: suspend () -> Any? = { (jobs as Collection<Deferred<Any?>>).awaitAll() }
+        val deferreds = jobs.map { job -> if (job is AsyncJob) job.deferred else job as Deferred<Any?> }
+        val block: suspend () -> Any? = { deferreds.awaitAll() }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
+}
+
+/** addAll(Iterable) into a collection. */
+object CollectionHelper {
+    @JvmStatic
+    fun <T> addAllTo(elements: Iterable<T>, target: MutableCollection<in T>): Boolean = target.addAll(elements)
+}
+
+/** coerceIn for floats. */
+object RangeMath {
+    @JvmStatic
+    fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+}
+
+/** The stdlib's NoSuchElementException throw. */
+object Log {
+    @JvmStatic
+    fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+}
+
+/** kotlin.text.Regex under another name; [collapse] replaces every match with one space. */
+class TextRegex(pattern: String) {
+    private val regex = Regex(pattern)
+
+    fun collapse(text: CharSequence): String = regex.replace(text, " ")
 }

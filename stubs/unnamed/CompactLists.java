@@ -1,9 +1,9 @@
-// Stand-in holder for kotlin-stdlib's emptyList() (see cw).
+// Stand-in holder for androidx.collection's emptyObjectList() (its one user, SyncContinuation.kt, needs a CompactList).
 package unnamed;
 
-/** Holds the shared empty read-only list. */
+/** Holds the shared empty object list. */
 public final class CompactLists {
-    public static final EmptyList EMPTY = cw.e;
+    public static final CompactList EMPTY = new CompactList(0);
 
     private CompactLists() {
     }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ComposeCalls extends UiFns {
     private ComposeCalls() {
     }
+
+    /** CompositionLocalProvider(value) { content } (Compose runtime). */
+    public static void provideLocal(z11 value, Object content, s30 composer, int changed) {
+        composer.provideLocals(new z11[] {value}, content, (changed >> 3) & 14);
+    }
 }

@@ -11,4 +11,19 @@ public final class ComposeHelpers extends UiFns {
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** LaunchedEffect(key) { block } (Compose runtime): starts in the composition's coroutine scope. */
+    public static void launchedEffect(Object block, s30 composer, Object key) {
+        RuntimeUtils.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(*keys) { block } */
+    public static void launchedEffectKeys(Object[] keys, Object block, s30 composer) {
+        RuntimeUtils.launchedEffect(block, composer, keys);
+    }
+
+    /** DisposableEffect(key) { effect } (Compose runtime). */
+    public static void disposableEffect(Object key, Object effect, s30 composer) {
+        RuntimeUtils.disposableEffect(key, effect, composer);
+    }
 }

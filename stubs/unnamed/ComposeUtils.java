@@ -7,11 +7,10 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** Drops the invalidations whose location lies in [start, end). */
+    /** Drops the invalidations (kept as their group locations) that lie in [start, end). */
     public static void clearRange(List<?> invalidations, int start, int end) {
-        if (start < end && end <= invalidations.size()) {
-            invalidations.subList(Math.max(start, 0), end).clear();
-        }
+        invalidations.removeIf(location -> location instanceof Number
+                && ((Number) location).intValue() >= start && ((Number) location).intValue() < end);
     }
 
     /** Removes slot from the store when it still holds value. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * so an implementation overrides one of each.
  */
 interface oo : kotlin.coroutines.Continuation<Any?> {
-    fun f(): CoroutineContext = context
+    fun f(): uo = ContextRef.wrap(context)
 
     override val context: CoroutineContext
         get() = f()
@@ -56,7 +56,7 @@ class ContinuationBridge private constructor(@JvmField val delegate: kotlin.coro
     override val context: CoroutineContext
         get() = delegate.context
 
-    override fun f(): CoroutineContext = delegate.context
+    override fun f(): uo = ContextRef.wrap(delegate.context)
 
     override fun g(result: Any?) {
         jm0.resumeRaw(delegate, result)
@@ -88,7 +88,7 @@ abstract class ContinuationBase(@JvmField val completion: kotlin.coroutines.Cont
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    override fun f(): CoroutineContext = context
+    override fun f(): uo = ContextRef.wrap(context)
 
     override fun resumeWith(result: Result<Any?>) {
         g(rawResult(result))

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State (not served here), one of its names.
 package unnamed;
 
-public interface DerivedValue<T> extends ObservableValue<T> {
+public interface DerivedValue extends ObservableValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's IllegalStateException factory (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's IllegalStateException factory (served, but a plain exception factory): plain stand-in with the called members only.
 package unnamed;
 
 public final class ErrorFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusRequester (not served here): the bottom of its names (see a10).
+// Stand-in for Compose UI's FocusRequester (not served here): one of its names (see a10).
 package unnamed;
 
 public class FocusRequester extends FocusHandle {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's data-class hash combining (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's data-class hash combining (served, but the data-class hash step the compiler inlines; no served API): plain stand-in with the called members only.
 package unnamed;
 
 public final class HashUtils {
@@ -7,5 +7,9 @@ public final class HashUtils {
 
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

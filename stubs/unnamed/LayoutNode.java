@@ -33,4 +33,7 @@ public class LayoutNode {
     public interface Policy {
         MeasureOutcome measure(Object scope, List measurables, long constraints);
     }
+
+    /** the Modifier.Node chain */
+    public final NodeChain nodes = new NodeChain();
 }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public class NodeVector {
-    public Object[] items = new Object[0];
+    public Object[] items;
     public int size;
+
+    public NodeVector() {
+        this(new Object[0]);
+    }
+
+    public NodeVector(Object[] items) {
+        this.items = items;
+    }
+
+    public void add(Object element) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = element;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State (not served here), one of its names (raw).
+// Stand-in for Compose runtime's State (not served here), one of its names.
 package unnamed;
 
-public interface ObservableState extends ObservableValue<Object> {
+public interface ObservableState extends ObservableValue {
 }

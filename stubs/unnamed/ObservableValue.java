@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State (not served here): the read-only state; the other names join it (see MutableState).
 package unnamed;
 
-public interface ObservableValue<T> {
-    T getValue();
+public interface ObservableValue {
+    Object getValue();
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator implements Parcelable.Creator<Object> {
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -13,14 +13,16 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
     }
 
     @Override
-    public Object createFromParcel(Parcel source) {
+    @SuppressWarnings("unchecked")
+    public T createFromParcel(Parcel source) {
         int resultCode = source.readInt();
         Intent data = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
-        return new ActivityResult(data, resultCode);
+        return (T) new ActivityResult(data, resultCode);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return new ActivityResult[size];
+    @SuppressWarnings("unchecked")
+    public T[] newArray(int size) {
+        return (T[]) new ActivityResult[size];
     }
 }

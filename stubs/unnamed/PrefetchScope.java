@@ -6,4 +6,8 @@ public class PrefetchScope {
 
     public void schedulePrefetch(int index) {
     }
+
+    public void schedule(int index) {
+        schedulePrefetch(index);
+    }
 }

@@ -8,11 +8,11 @@ public final class ResultChecks {
 
     /** Throws the exception of a failure result; does nothing for a value. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 
     /** Same as throwOnFailure. */
     public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 }

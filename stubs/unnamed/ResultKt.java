@@ -8,6 +8,6 @@ public final class ResultKt {
 
     /** Throws the exception of a failure result; does nothing for a value. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Ref.ObjectRef (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's Ref.ObjectRef (served, but the served Ref.ObjectRef is final and has no (int) constructor; the code reads value): plain stand-in with the called members only.
 package unnamed;
 
 public class ResultRef {

@@ -8,6 +8,6 @@ public final class ResultUtils {
 
     /** Throws the exception of a failure result; does nothing for a value. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 }

@@ -8,11 +8,14 @@ public final class Results {
 
     /** Throws the exception of a failure result; does nothing for a value. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 
     /** The exception of a failure result, or null for a value. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setter lambdas (SetMeasurePolicy, SetModifier ...) (not served here): named, never applied.
 package unnamed;
 
-public final class SetterFn {
+public final class SetterFn extends IndexedLambda {
     public final String name;
 
     public SetterFn(String name) {

@@ -25,7 +25,7 @@ public final class StateHelpers {
     }
 
     /** derivedStateOf { calculation }: computed afresh on each read. */
-    public static DerivedValue<Object> derived(Object calculation) {
+    public static DerivedValue derived(Object calculation) {
         return () -> ComposeFns.call(calculation);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State (not served here), one of its names.
 package unnamed;
 
-public interface StateValue<T> extends ObservableValue<T> {
+public interface StateValue extends ObservableValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt.first (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's CollectionsKt.first (served, but hands on to the served CollectionsKt.first): plain stand-in with the called members only.
 package unnamed;
 
 import java.util.List;

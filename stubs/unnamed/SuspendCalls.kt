@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's suspend-function invocation (a suspend lambda called with its continuation) (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's suspend-function invocation (a suspend lambda called with its continuation) (served, but calls the served suspendCoroutineUninterceptedOrReturn): plain stand-in with the called members only.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -7,6 +7,8 @@ public final class TransitionData {
     public final Object changeSize;
     public final Object scale;
     public final Object hold;
+    /** true when the exit holds its content (hold is set); read by the PostExit matcher. */
+    public final boolean held;
 
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {
         this.fade = fade;
@@ -14,6 +16,7 @@ public final class TransitionData {
         this.changeSize = changeSize;
         this.scale = scale;
         this.hold = hold;
+        this.held = hold != null;
     }
 
     @Override

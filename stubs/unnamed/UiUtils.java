@@ -4,4 +4,9 @@ package unnamed;
 public final class UiUtils extends UiFns {
     private UiUtils() {
     }
+
+    /** Kotlin's compareValues for ints (used by Compose runtime's anchor search). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -10,4 +10,9 @@ public final class VisibilityAnimations {
             int changed, int defaults) {
         Animations.animatedVisibility(visible, m, content, composer);
     }
+
+    /** rememberComposableLambda(key, block) (Compose runtime; nothing is remembered). */
+    public static ComposableBlock composableLambda(int key, Object block, s30 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coroutines's TimeoutCancellationException (obfuscated name) (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlinx-coroutines' TimeoutCancellationException (obfuscated name) (served, but the served TimeoutCancellationException has no public constructor): plain stand-in with the called members only.
 package unnamed;
 
 public class cl1 extends java.util.concurrent.CancellationException {

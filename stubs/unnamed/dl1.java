@@ -1,4 +1,4 @@
-// Stand-in for coroutines's TimeoutCoroutine (obfuscated name) (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlinx-coroutines' TimeoutCoroutine (obfuscated name) (served, but internal in kotlinx-coroutines): plain stand-in with the called members only.
 package unnamed;
 
 public class dl1 {

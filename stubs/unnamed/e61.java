@@ -1,4 +1,4 @@
-// Stand-in for collection's throwNoSuchElementException (obfuscated name) (not served here): plain stand-in with the called members only.
+// Stand-in name for androidx.collection's throwNoSuchElementException (obfuscated name) (served, but the served throw helper is internal): plain stand-in with the called members only.
 package unnamed;
 
 public final class e61 {

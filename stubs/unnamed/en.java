@@ -5,6 +5,13 @@ public final class en {
     private en() {
     }
 
+    /** The home screen's sheet scrim: a full-size black box at half opacity behind the open sheet. */
+    public static final fl b = new ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                gf.a(m(ya0.s, jj.b(jj.b, 0.5f)), composer, 6);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public static jo0 m(Modifier m, long color) {
         return UiFns.background(m, color);
     }

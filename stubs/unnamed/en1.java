@@ -5,7 +5,7 @@ public final class en1 {
     private en1() {
     }
 
-    public static StateValue<Object> N(s30 composer) {
+    public static StateValue N(s30 composer) {
         return Clocks.rememberCurrentTime(composer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's MapsKt.mapCapacity (obfuscated name) (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's MapsKt.mapCapacity (obfuscated name) (served, but mapCapacity is internal in kotlin-stdlib): plain stand-in with the called members only.
 package unnamed;
 
 public final class gm0 {

@@ -9,4 +9,9 @@ public final class iu0 {
     public static void c(boolean visible, Modifier m, Object enter, Object exit, String label, Object content, Object composer, int changed) {
         Animations.animatedVisibility(visible, m, content, composer);
     }
+
+    /** rememberComposableLambda(key, block) (Compose runtime; nothing is remembered). */
+    public static ComposableBlock P(int key, Object block, s30 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -8,7 +8,7 @@ public final class jm0 {
 
     /** throwOnFailure: throws the exception of a failure, does nothing for a value. */
     public static void s(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 
     /** createFailure: the raw failure result that carries the exception. */
@@ -19,7 +19,7 @@ public final class jm0 {
     /** Resumes a continuation with a raw result. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void resumeRaw(kotlin.coroutines.Continuation continuation, Object result) {
-        continuation.resumeWith(result);
+        continuation.resumeWith(ResultFailure.normalize(result));
     }
 
     /** animate(initialValue, targetValue = 0, initialVelocity, animationSpec, block): nothing animates here. */

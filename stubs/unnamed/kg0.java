@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's LazyListState (obfuscated name: scroll position, prefetch, remeasurement) (not served here): plain stand-in with the called members only.
 package unnamed;
 
-public class kg0 {
+public class kg0 extends ba1 {
     public final Position d = new Position();
     public final Prefetch m = new Prefetch();
     public Remeasurement j;

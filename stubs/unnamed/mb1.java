@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class mb1<T> extends kotlin.sequences.SequenceScope<T> {
+public abstract class mb1 extends kotlin.sequences.SequenceScope<Object> {
     @SuppressWarnings("unchecked")
     public final Object b(Object continuation, Object value) {
-        return yield((T) value, (Continuation) continuation);
+        return this.yield(value, (Continuation) continuation);
     }
 }

@@ -2,13 +2,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -125,6 +123,15 @@ public abstract class s30 {
         return Collections.unmodifiableList(records);
     }
 
+    /** What the composition showed, one record per line (kind: text or tag), for the start to print. */
+    public final String dump() {
+        StringBuilder out = new StringBuilder();
+        for (UiRecord r : records) {
+            out.append(r).append('\n');
+        }
+        return out.toString();
+    }
+
     public final List<String> texts() {
         return labels(UiRecord.TEXT);
     }
@@ -172,6 +179,23 @@ public abstract class s30 {
 
     public final void provide(Object local, Object value) {
         provided.put(local, value);
+    }
+
+    /**
+     * CompositionLocalProvider: content (composer, changed) runs with values provided; the
+     * earlier values come back afterwards.
+     */
+    public final void provideLocals(z11[] values, Object content, int changed) {
+        HashMap<Object, Object> saved = new HashMap<>(provided);
+        try {
+            for (z11 value : values) {
+                provided.put(value.local, value.value);
+            }
+            ComposeFns.call(content, this, changed);
+        } finally {
+            provided.clear();
+            provided.putAll(saved);
+        }
     }
 
     /** Value provided for local, else its default. */

@@ -9,4 +9,9 @@ public final class tp {
             Object composer, int changed, int defaults) {
         UiFns.image(painter, description, m, alignment, scale, alpha, filter, composer, changed, defaults);
     }
+
+    /** CompositionLocalProvider(values) { content } (Compose runtime). */
+    public static void e(z11[] values, Object content, s30 composer, int changed) {
+        composer.provideLocals(values, content, (changed >> 3) & 14);
+    }
 }

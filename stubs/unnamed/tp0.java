@@ -1,4 +1,4 @@
-// Stand-in for collection's MutableIntList (obfuscated name) (not served here): plain stand-in with the called members only.
+// Stand-in name for androidx.collection's MutableIntList (obfuscated name) (served, but the served MutableIntList is final; the code reads content/size as fields a/b): plain stand-in with the called members only.
 package unnamed;
 
 import java.util.Arrays;

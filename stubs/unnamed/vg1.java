@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State (not served here), one of its names.
 package unnamed;
 
-public interface vg1<T> extends ObservableValue<T> {
+public interface vg1 extends ObservableValue {
 }

@@ -27,4 +27,7 @@ public final class ya0 {
     public static void N(String propertyName) {
         RuntimeUtils.throwUninitialized(propertyName);
     }
+
+    /** ContentScale.Fit: the painter element's default layout transform. */
+    public static final LayoutTransform p = new LayoutTransform();
 }

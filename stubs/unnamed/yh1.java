@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt.toLongOrNull (obfuscated name) (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's StringsKt.toLongOrNull (obfuscated name) (served, but hands on to the served StringsKt.toLongOrNull): plain stand-in with the called members only.
 package unnamed;
 
 public final class yh1 {

@@ -1,4 +1,4 @@
-// Stand-in for coroutines's startUndispatchedOrReturnIgnoreTimeout (obfuscated name) (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlinx-coroutines' startUndispatchedOrReturnIgnoreTimeout (obfuscated name) (served, but internal in kotlinx-coroutines): plain stand-in with the called members only.
 package unnamed;
 
 public final class yn0 {

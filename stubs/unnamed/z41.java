@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Ref.LongRef (obfuscated name) (not served here): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's Ref.LongRef (obfuscated name) (served, but the served Ref.LongRef is final and names its field element, the code reads e): plain stand-in with the called members only.
 package unnamed;
 
 public class z41 {

@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The saved state of AccessTokenProvider.getAccessToken across a suspension: the resume label,
  * the value it resumes with, and the force flag and fetch time it had reached.
  */
-public final class AccessTokenContinuation extends ContinuationImpl {
+public final class AccessTokenContinuation extends Continuation2 {
     public final AccessTokenProvider provider;
     public Object result;
     public int label;
@@ -21,7 +20,7 @@ public final class AccessTokenContinuation extends ContinuationImpl {
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit tells getAccessToken to resume this continuation instead of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -151,6 +151,34 @@ class ConnectionViewModel(
                     linkedAccounts = SourceType.values().toSet(),
                 )
             }
+            loadTvContent(apps)
+        }
+    }
+
+    /**
+     * Reads the Watch Next and preview-channel rows the installed apps publish (HomeContentSync)
+     * and shows them next to the linked accounts' rows; an account's own rows win for its app.
+     */
+    private suspend fun loadTvContent(apps: List<ComponentItem>) {
+        val context = networkStateMonitor.appContext
+        val allowed = context.checkSelfPermission("android.permission.READ_TV_LISTINGS") ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        val content = try {
+            withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                CoroutineBridge.run(HomeContentSync(allowed, this@ConnectionViewModel, apps, null), this) as List<SourceComponents>
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.util.Log.w("QuietHome", "Unable to read the TV provider", e)
+            return
+        }
+        val accountIds = SourceType.values().map { it.descriptor.id }.toSet()
+        uiState.update { state ->
+            val kept = state.sources.filter { it.source.id in accountIds }
+            val added = content.filter { it.source.id !in accountIds }
+            state.copy(sources = (kept + added).sortedWith(compareBy { it.descriptor.id }))
         }
     }
 
@@ -176,6 +204,7 @@ class ConnectionViewModel(
             state.copy(
                 sources = mergeSourceResult(state.sources, type, result),
                 connectionStatuses = state.connectionStatuses + (type to toConnectionStatus(result)),
+                isLoading = false,
             )
         }
     }

@@ -17,6 +17,40 @@ import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 
 object Coroutines {
+    /** Coil's toImmutableMap: an unmodifiable copy, so later edits to the source do not show. */
+    @JvmStatic
+    fun freeze(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
+    /** A read-only view of the map. */
+    @JvmStatic
+    fun toReadOnlyMap(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(map)
+
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: b30, flags: Int): JobRef =
+        CoroutineBuilders.launch(scope, context, block, flags)
+
+    /** BasicText's restart lambda calls StyledText under this name. */
+    @JvmStatic
+    fun TextFieldLayout(s: String, jo: jo0, nk: nk1, x: x20?, i: Int, z: Boolean, i1: Int, i2: Int, s1: s30, i3: Int) =
+        StyledText(s, jo, nk, x, i, z, i1, i2, s1, i3)
+
+    /** The settings sheet's divider under the name SettingsScreen calls it by. */
+    @JvmStatic
+    fun Spacer(i: Int, s: s30) = SpacerItem(i, s)
+
+    /** dismissSheets under the names LayerCallbacks and ChainedInvoker call it by. */
+    @JvmStatic
+    fun applyStates(nq: MutableValue, nq1: MutableValue, nq2: MutableValue, nq3: MutableValue, ax: FloatValue, ax1: FloatValue) =
+        dismissSheets(nq as nq0, nq1 as nq0, nq2 as nq0, nq3 as nq0, ax as ax0, ax1 as ax0)
+
+    @JvmStatic
+    fun resetState(nq: MutableValue, nq1: MutableValue, nq2: MutableValue, nq3: MutableValue, ax: FloatValue, ax1: FloatValue) =
+        applyStates(nq, nq1, nq2, nq3, ax, ax1)
+
+    /** Modifier.testTag under the name ServiceTabsBlock calls it by. */
+    @JvmStatic
+    fun testTag(m: Modifier, tag: String): jo0 = UiFns.testTag(m, tag)
+
     var reflectedMethods: xi? = null
 
     val emptyPoolCounter: q0 = q0(0, 0.toByte())
@@ -37,7 +71,7 @@ object Coroutines {
 
     val emptyPlaceable: xi = xi(null, null, null)
 
-    val emptyStackTrace = arrayOf<StackTraceElement>()
+    @JvmField val emptyStackTrace = arrayOf<StackTraceElement>()
 
     val defaultBounds: t41 = t41(0.0f, 0.0f, 10.0f, 10.0f)
 
@@ -1753,6 +1787,7 @@ object Coroutines {
         return result
     }
 
+    @JvmStatic
     fun SettingsTitle(
         i: Int,
         s: s30,

@@ -5,4 +5,6 @@ package unnamed;
  * FetchDisconnected.
  */
 public interface FetchResult {
+    /** Marker an HTTP call's callback receives together with a complete response (AsyncCall). */
+    Object COMPLETED = "COMPLETED";
 }

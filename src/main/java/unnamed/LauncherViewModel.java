@@ -14,12 +14,12 @@ public abstract class LauncherViewModel extends ServiceAccounts {
     /** Bumped for every wallpaper request, so results of an older one are ignored. */
     public long requestGeneration;
     /** Cache of the app list. */
-    public Object mainScope;
+    public AppScope mainScope;
     /** The TV-provider helper the media rows are read through. */
     public WatchNextHelper repository;
 
     /** Called once by the subclass with the dependencies these members expose. */
-    protected final void bind(SettingsStore settings, Object appCache, WatchNextHelper watchNext, Object spotify,
+    protected final void bind(SettingsStore settings, AppScope appCache, WatchNextHelper watchNext, Object spotify,
             Object plex) {
         this.prefs = settings;
         this.mainScope = appCache;

@@ -60,6 +60,21 @@ public final class Logger implements StateCheck, FloatMapper, DoubleMapper, Canc
         throw new IllegalArgumentException(message);
     }
 
+    /** Rejects an argument, as ZXing's polynomial arithmetic does for mismatched fields. */
+    public static final void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Rejects an argument, as Coil's size builder does for a non-positive pixel size. */
+    public static final void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when without a matching branch, as Kotlin reports it. */
+    public static final void unexpectedCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /**
      * The message always ends with ", size: " and the size. For example "index ", 7, " < ", 0, 5
      * gives "index 7 < 0, size: 5".
@@ -134,6 +149,15 @@ public final class Logger implements StateCheck, FloatMapper, DoubleMapper, Canc
 
     public static final void requireFailed(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Logs a rejected relay reply; the caller goes on with its fallback. */
+    public static final void warn(String message) {
+        CrashLog.fail(message);
     }
 
     public static final void throwClassCast() {

@@ -16,4 +16,10 @@ open class MediaHub(
     override fun hashCode(): Int = ((id.hashCode() * 31 + seriesId.hashCode()) * 31 + title.hashCode()) * 31 + items.hashCode()
 
     override fun toString(): String = "MediaHub(id=$id, seriesId=$seriesId, title=$title, items=${items.size})"
+
+    companion object {
+        /** The monotonic frame clock of a coroutine context (Compose runtime; R8 put it here). */
+        @JvmStatic
+        fun frameClock(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClocks.forContext(context)
+    }
 }

@@ -28,7 +28,7 @@ class MediaItem(
     weight: Int? = null,
     channelId: Long? = null,
     contentKey: String,
-    dedupeKeys: Set<String> = setOf(contentKey),
+    dedupeKeys: Set<*> = setOf(contentKey),
 ) {
     /**
      * Form without the program fields: bits 11 to 18 of [defaults] mark the values 11 to 14 as
@@ -51,7 +51,7 @@ class MediaItem(
         currentPosition: Long?,
         watchedAt: Long?,
         contentKey: String,
-        dedupeKeys: Set<String>,
+        dedupeKeys: Set<*>,
         defaults: Int,
     ) : this(
         id, providerId, title, cardImageUrl, backgroundImageUrl, heroImageUrl, browseUri, progress, hubType, key,
@@ -93,8 +93,8 @@ class MediaItem(
     @JvmField val channelId: Long? = channelId
     @JvmField val stableId: String = contentKey
     /** Every id under which the same content may appear in another row. */
-    @JvmField val dedupeKeys: Set<String> = dedupeKeys
-    @JvmField val stableIds: Set<String> = dedupeKeys
+    @JvmField val dedupeKeys: Set<*> = dedupeKeys
+    @JvmField val stableIds: Set<*> = dedupeKeys
 
     override fun equals(other: Any?): Boolean =
         other is MediaItem && rowId == other.rowId && packageName == other.packageName && key == other.key &&

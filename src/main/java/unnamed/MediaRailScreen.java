@@ -107,7 +107,7 @@ public final class MediaRailScreen implements b30 {
             // This holder depends on no input, so it is created once on first composition and
             // reused after that.
             if (semantics == empty) {
-                semantics = new Holder(26, (byte) 0);
+                semantics = new q0(26, (byte) 0);
                 composer.g0(semantics);
             }
             jo0 rootModifier = qa1.a(keyModifier, (x20) semantics);
@@ -132,7 +132,7 @@ public final class MediaRailScreen implements b30 {
             lo0.q(f3.y, composer, materialized);
             // Reading playback here makes this composition track it, so a playback change brings
             // the backdrop choice up to date.
-            PlaybackState playing = (PlaybackState) playback.getValue();
+            Object playing = playback.getValue();
             SourceUiState uiState = this.uiState;
             nq0 railKind = this.railKind;
             Artwork artwork = null;
@@ -234,7 +234,7 @@ public final class MediaRailScreen implements b30 {
             boolean railActionChanged = composer.f(railKind) | composer.f(settingsOpen);
             Object railAction = composer.K();
             if (railActionChanged || railAction == empty) {
-                railAction = new DispatchTask(railKind, railAdjuster, contentAdjuster, settingsOpen, 2);
+                railAction = new DispatchTask5(railKind, railAdjuster, contentAdjuster, settingsOpen, 2);
                 composer.g0(railAction);
             }
             FlowUtils.NavigationRail(railMode, railItems, scrimProgress, onScrimClick, onRailSelect, (x20) railAction,
@@ -259,7 +259,7 @@ public final class MediaRailScreen implements b30 {
             boolean listActionChanged = composer.f(settingsOpen) | composer.f(detailsOpen) | composer.f(listState);
             Object listAction = composer.K();
             if (listActionChanged || listAction == empty) {
-                listAction = new DispatchTask(listState, settingsOpen, mediaState, detailsOpen, 3);
+                listAction = new DispatchTask5(listState, settingsOpen, mediaState, detailsOpen, 3);
                 composer.g0(listAction);
             }
             x20 onListAction = (x20) listAction;

@@ -42,7 +42,7 @@ public final class PairingRequest implements Clock {
                     c.getClass();
                     // PkceStore.d receives id and token before any connection is opened.
                     PkceStore.d(id, tok);
-                    String url = "https://pairing-relay.example/spotify/pairings/".concat(id);
+                    String url = "https://oauth-relay.example/spotify/pairings/".concat(id);
                     HttpURLConnection con = PkceStore.a(url, "DELETE");
                     con.setRequestProperty("Authorization", "Bearer ".concat(tok));
                     try {
@@ -62,7 +62,7 @@ public final class PairingRequest implements Clock {
 
             c.getClass();
             PkceStore.d(id, tok);
-            String url = "https://pairing-relay.example/spotify/pairings/".concat(id);
+            String url = "https://oauth-relay.example/spotify/pairings/".concat(id);
             Map hdr = Collections.singletonMap("Authorization", "Bearer ".concat(tok));
             hdr.getClass();
             HttpURLConnection con = PkceStore.a(url, "GET");

@@ -32,6 +32,7 @@ public final class PlatformCompat implements VerticalArrangement, PackedValuePro
     public static final PlatformCompat VARIANT_4 = new PlatformCompat(4);
     public static final PlatformCompat VARIANT_5 = new PlatformCompat(5);
     public static final PlatformCompat VARIANT_6 = new PlatformCompat(6);
+    public static final PlatformCompat ANDROID_API_5 = VARIANT_5;
     public static final SharedRegistry REGISTRY = new SharedRegistry();
     public final int variant;
 

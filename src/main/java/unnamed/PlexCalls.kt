@@ -65,7 +65,9 @@ fun PlexRepository.Companion.fetchServers(repo: PlexRepository, token: String, c
  * the last good result.
  */
 suspend fun PlexRepository.fetchServers(): FetchResult =
-    suspendCoroutineUninterceptedOrReturn<FetchResult> { completion -> FetchFunction(this, null, 5).e(null, completion) }
+    suspendCoroutineUninterceptedOrReturn<FetchResult> { completion ->
+        FetchFunction(this, null, 5).e(null, ContinuationBridge.wrap(completion))
+    }
 
 /**
  * The per-server fetch: builds the server's [ServerConfig] from its preferred connection and

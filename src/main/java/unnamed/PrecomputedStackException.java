@@ -8,8 +8,8 @@ public abstract class PrecomputedStackException extends CancellationException {
 
     public PrecomputedStackException(String msg, int mode) {
         // Set before super() because Throwable's constructor calls fillInStackTrace
-        this.mode = mode;
         super(msg);
+        this.mode = mode;
     }
 
     /**

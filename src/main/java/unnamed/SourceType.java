@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * An account the launcher can link (also called LinkedAccount); the order is the refresh order.
  */
-public enum SourceType implements MusicService {
+public enum SourceType implements MusicService, LayerScope {
     PLEX(SourceId.PLEX, "plex"),
     SPOTIFY(SourceId.DEFAULT, "spotify");
 

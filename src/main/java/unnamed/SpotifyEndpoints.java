@@ -13,7 +13,7 @@ public final class SpotifyEndpoints {
     public static final String TOKEN = "https://accounts.spotify.com/api/token";
     public static final String API = "https://api.spotify.com/v1";
     private static final String[] HOSTS = {
-        "https://accounts.spotify.com", "https://api.spotify.com", "https://oauth-relay.example", "https://pairing-relay.example"
+        "https://accounts.spotify.com", "https://api.spotify.com", "https://oauth-relay.example"
     };
 
     private SpotifyEndpoints() {

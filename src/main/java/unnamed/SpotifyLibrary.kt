@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -145,3 +146,18 @@ private fun artistCard(json: JSONObject): SpotifyItem? = card(json, "Artist", im
 
 private fun trackCard(json: JSONObject): SpotifyItem? =
     card(json, artistNames(json), json.optJSONObject("album")?.let(::imageOf))
+
+/**
+ * The Spotify content as the view model asks for it: [AccessTokenProvider.getAccessToken], run
+ * with the caller's continuation.
+ */
+suspend fun AccessTokenProvider.fetchToken(force: Boolean): FetchResult =
+    suspendCoroutineUninterceptedOrReturn<FetchResult> { completion ->
+        @Suppress("UNCHECKED_CAST")
+        getAccessToken(force, PassThroughContinuation(completion as Continuation<Any?>))
+    }
+
+/** Hands the outcome of the state machine it completes straight on to [completion]. */
+class PassThroughContinuation(completion: Continuation<Any?>) : Continuation2(completion) {
+    override fun invokeSuspend(result: Any?): Any? = result
+}

@@ -1,4 +1,10 @@
 package unnamed
 
-/** The wall clock, System.currentTimeMillis, as the Clock the wallpaper source reads. */
-val SystemClock: Clock = CurrentTimeMillisRef.CURRENT_TIME
+/**
+ * The wall clock, System.currentTimeMillis, as the Clock the wallpaper source reads. An object,
+ * so files that import android.os.SystemClock still reach that class under the same name.
+ */
+object SystemClock : Clock by CurrentTimeMillisRef.CURRENT_TIME {
+    /** android.os.SystemClock's monotonic clock, for files that reach this object under that name. */
+    fun elapsedRealtime(): Long = android.os.SystemClock.elapsedRealtime()
+}

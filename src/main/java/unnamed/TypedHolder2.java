@@ -7,6 +7,8 @@ import android.content.Context;
  */
 public final class TypedHolder2 extends SettingsStore {
     public final int kind;
+    /** What the holder carries when it is used as a plain holder (AsyncCall's response callback). */
+    public Object value;
 
     public TypedHolder2(Context context, int kind) {
         super(kind == 14

@@ -348,7 +348,7 @@ public final class UiTask implements Runnable {
                             ((SnapshotState) value.state).setValue(trueValue);
                             OverlayLifecycleOwner owner = new OverlayLifecycleOwner();
                             LifecycleTracker lifecycle = owner.lifecycle;
-                            QuickSettingsRootView rootView = new QuickSettingsRootView(service, new MethodReference(0, 8, QuickSettingsOverlay.class, quickSettings3, "hide", "hide()Z"));
+                            QuickSettingsRootView rootView = new QuickSettingsRootView(service, new OverlayHideRef(0, 8, QuickSettingsOverlay.class, quickSettings3, "hide", "hide()Z"));
 
                             ComposeHostView composeView = new ComposeHostView(service);
                             composeView.setViewCompositionStrategy(PlatformCompat.ANDROID_API_5);

@@ -32,7 +32,7 @@ public final class ViewportLayer extends io0 implements mf, ge0 {
 
     @Override
     public final Object awaitMeasure(final rs0 needMeasure, final DispatchTask postWork, final oi1 frame) {
-        final SuspendContinuation2 completion = new SuspendContinuation2(this, needMeasure, postWork, 1);
+        final ViewportCompletion completion = new ViewportCompletion(this, needMeasure, postWork, 1);
         final pf u = new pf(this, needMeasure, postWork, completion, null);
         final Object n = CompositionDefaults.n(u, frame);
         // The suspend marker is passed up so the caller suspends. Any completed result is replaced

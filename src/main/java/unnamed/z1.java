@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The four account callbacks of the settings page, each taking a SourceType.
  */
-public class z1 {
+public class z1 extends ListState {
     public final Consumer2 connect;
     public final Consumer2 retry;
     public final Consumer2 disconnect;
@@ -14,6 +14,7 @@ public class z1 {
     public final Consumer2 d;
 
     public z1(Consumer2 connect, Consumer2 retry, Consumer2 disconnect, Consumer2 cancelPairing) {
+        super(retry, disconnect);
         this.connect = connect;
         this.retry = retry;
         this.disconnect = disconnect;

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The page the rail shows, as the AnimatedContent content of the home screen: the apps page
+ * (favourites and rows of eight app tiles) or the media page (the sources' rows).
+ */
+public final class PageContent implements ComposableRow {
+    /** Tiles per app row. */
+    static final int APPS_PER_ROW = 8;
+
+    public final SourceUiState uiState;
+    public final List railItems;
+    public final x20 launchApp;
+    public final x20 launchContent;
+    public final m20 requestMediaAccess;
+    public final nq0 railKind;
+    public final ListState accounts;
+    public final ax0 appsFocus;
+    public final nq0 pageState;
+    public final nq0 contextItem;
+    public final ax0 mediaFocus;
+    public final nq0 focusedMedia;
+
+    public PageContent(SourceUiState uiState, List railItems, x20 launchApp, x20 launchContent, m20 requestMediaAccess,
+            nq0 railKind, ListState accounts, ax0 appsFocus, nq0 pageState, nq0 contextItem, ax0 mediaFocus,
+            nq0 focusedMedia) {
+        this.uiState = uiState;
+        this.railItems = railItems;
+        this.launchApp = launchApp;
+        this.launchContent = launchContent;
+        this.requestMediaAccess = requestMediaAccess;
+        this.railKind = railKind;
+        this.accounts = accounts;
+        this.appsFocus = appsFocus;
+        this.pageState = pageState;
+        this.contextItem = contextItem;
+        this.mediaFocus = mediaFocus;
+        this.focusedMedia = focusedMedia;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+        s30 composer = (s30) composerArg;
+        if (target == RailKind.MEDIA) {
+            mediaPage(composer);
+        } else {
+            appsPage(composer);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private void appsPage(s30 composer) {
+        List<ComponentItem> favorites = uiState.settings.favoritesEnabled ? uiState.favorites : new ArrayList<>();
+        List<ComponentItem> apps = uiState.components;
+        List<AppRowItem> rows = new ArrayList<>();
+        if (uiState.appsLoading && apps.isEmpty()) {
+            rows.add(LoadingRow.INSTANCE);
+        }
+        if (!favorites.isEmpty()) {
+            rows.add(FavoritesRow.INSTANCE);
+        }
+        if (!apps.isEmpty()) {
+            rows.add(AppsHeaderRow.INSTANCE);
+            for (int start = 0; start < apps.size(); start += APPS_PER_ROW) {
+                rows.add(new AppsRow(start, apps.subList(start, Math.min(apps.size(), start + APPS_PER_ROW))));
+            }
+        }
+        List<a10> favoriteFocus = requesters(favorites.size());
+        List<a10> appFocus = requesters(apps.size());
+        a10 firstTile = !favoriteFocus.isEmpty() ? favoriteFocus.get(0) : !appFocus.isEmpty() ? appFocus.get(0) : null;
+        // A bumped focus request of the apps page puts focus back on the first tile.
+        if (firstTile != null && appsFocus.g() > 0) {
+            firstTile.requestFocus();
+        }
+        final Object appsRailItem = railItems.get(Section.APPS.ordinal());
+        Callback onHeaderMove = new Callback(0, railItems) {
+            @Override
+            public Object invoke() {
+                // Left from the first tile of a row goes to the rail's Apps item.
+                ((ScrollAction) appsRailItem).requestFocus();
+                return UnitResult.INSTANCE;
+            }
+        };
+        Consumer2 openSheet = new Consumer2() {
+            @Override
+            public Object accept(Object app) {
+                contextItem.setValue(new ComponentState((ComponentItem) app));
+                return UnitResult.INSTANCE;
+            }
+        };
+        new AppsPageLambda(48f, -1, null, onHeaderMove, consumer(launchApp), openSheet, new ScrollDecay(), uiState,
+                new GridState(), new StateHolder(), mr0.m(firstTile), rows, favoriteFocus, appFocus, false, false)
+                .apply2(composer, 0);
+    }
+
+    private void mediaPage(s30 composer) {
+        final z1 actions = (z1) accounts;
+        Action onBack = new Action() {
+            @Override
+            public Object invoke() {
+                // Back from the media page goes to the rail's Media item.
+                return ((ScrollAction) railItems.get(Section.MEDIA.ordinal())).requestFocus();
+            }
+        };
+        Consumer2 openSheet = new Consumer2() {
+            @Override
+            public Object accept(Object item) {
+                contextItem.setValue(new MediaState((MediaItem) item));
+                return UnitResult.INSTANCE;
+            }
+        };
+        Action onRequestAccess = new Action() {
+            @Override
+            public Object invoke() {
+                return requestMediaAccess.invoke();
+            }
+        };
+        Action onOpenApps = new Action() {
+            @Override
+            public Object invoke() {
+                railKind.setValue(RailKind.APPS);
+                return UnitResult.INSTANCE;
+            }
+        };
+        Consumer2 onFocusedMedia = new Consumer2() {
+            @Override
+            public Object accept(Object media) {
+                focusedMedia.setValue(media);
+                return UnitResult.INSTANCE;
+            }
+        };
+        MediaContentKt.mediaPage(uiState.sources, uiState.components, hasMediaAccess(composer), uiState.isLoading,
+                uiState.valuesByKey, false, mediaFocus.g(), onBack, consumer(launchApp), consumer(launchContent), openSheet,
+                onRequestAccess, onOpenApps, actions.connect, actions.retry, onFocusedMedia, (Composer) composer, 0);
+    }
+
+    /** Whether the TV listings (Watch Next and preview channels) may be read. */
+    private static boolean hasMediaAccess(s30 composer) {
+        Object context = composer.j(AndroidLocals.LocalContext);
+        return context instanceof Context && ((Context) context).checkSelfPermission(
+                "android.permission.READ_TV_LISTINGS") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static List<a10> requesters(int count) {
+        List<a10> list = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            list.add(new a10());
+        }
+        return list;
+    }
+
+    private static Consumer2 consumer(final x20 callback) {
+        return callback instanceof Consumer2 ? (Consumer2) callback : new Consumer2() {
+            @Override
+            public Object accept(Object value) {
+                return callback.accept(value);
+            }
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Content of the quick-settings overlay: the panel with the device status, whose tiles launch
+ * through the overlay (LambdaWrapper case 3).
+ */
+public final class QuickSettingsContent implements Combiner {
+    public final SettingsState settings;
+    public final AppScope visibility;
+    public final QuickSettingsOverlay overlay;
+    public final QuickSettingsRootView rootView;
+    public final DeviceStatus status;
+    public final int kind;
+
+    public QuickSettingsContent(SettingsState settings, AppScope visibility, QuickSettingsOverlay overlay,
+            QuickSettingsRootView rootView, DeviceStatus status, int kind) {
+        this.settings = settings;
+        this.visibility = visibility;
+        this.overlay = overlay;
+        this.rootView = rootView;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply2(Object composer, Object changed) {
+        return new LambdaWrapper(visibility, status, overlay, 0, 3).apply2(composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx-coroutines' awaitAll node (an internal JobNode; re-made here) under a readable name.
+package unnamed;
+
+/** A completion handler node of awaitAll holding the handle that removes it from its job. */
+public class CompletionNode extends JobBase {
+    public DisposeHandle handle;
+
+    @Override
+    public boolean isOnCancelling() {
+        return false;
+    }
+
+    @Override
+    public void onCancelled(Throwable exception) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MovableContentStateReference (not served here).
+package unnamed;
+
+public final class ContentReference {
+}

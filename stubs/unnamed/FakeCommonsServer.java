@@ -1,0 +1,209 @@
+// Stand-in for Wikimedia Commons (its API and upload hosts, not reachable here): a loopback HTTP server on the JDK's com.sun.net.httpserver.
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The Commons API and file hosts on 127.0.0.1. {@link #start()} binds a free port and points the
+ * commons.base.url setting at it, so the wallpaper source's fixed URLs and host checks resolve
+ * here. The catalogue is what the test or run hands over with {@link #addWallpaper}: a search
+ * (generator=search) lists every file in one page, a lookup (pageids=N) returns that file, and
+ * /images/N serves its bytes. Each file is published as CC0 with its real size and SHA-1.
+ */
+public final class FakeCommonsServer implements AutoCloseable {
+    private static final class Wallpaper {
+        final long pageId;
+        final String title;
+        final byte[] bytes;
+        final String mimeType;
+        final int width;
+        final int height;
+
+        Wallpaper(long pageId, String title, byte[] bytes, String mimeType, int width, int height) {
+            this.pageId = pageId;
+            this.title = title;
+            this.bytes = bytes;
+            this.mimeType = mimeType;
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    private final Map<Long, Wallpaper> wallpapers = new LinkedHashMap<>();
+    private volatile int failuresLeft;
+    private volatile int failureStatus;
+    private volatile int requestCount;
+    private HttpServer http;
+
+    public FakeCommonsServer start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        System.setProperty(UrlUtils.PROPERTY, baseUrl());
+        return this;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Publishes a file; width and height are what the API reports and must match the image. */
+    public synchronized void addWallpaper(long pageId, String title, byte[] bytes, String mimeType, int width,
+            int height) {
+        wallpapers.put(pageId, new Wallpaper(pageId, title, bytes, mimeType, width, height));
+    }
+
+    public synchronized void removeWallpaper(long pageId) {
+        wallpapers.remove(pageId);
+    }
+
+    /** The next count requests answer with this HTTP status (for example 503) instead. */
+    public void failNext(int count, int status) {
+        failureStatus = status;
+        failuresLeft = count;
+    }
+
+    /** How many requests reached the server. */
+    public int requestCount() {
+        return requestCount;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        requestCount++;
+        try {
+            if (failuresLeft > 0) {
+                failuresLeft--;
+                send(exchange, failureStatus, "text/plain", new byte[0]);
+                return;
+            }
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/w/api.php")) {
+                Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+                byte[] body;
+                try {
+                    body = api(query).toString().getBytes(StandardCharsets.UTF_8);
+                } catch (JSONException e) {
+                    throw new IOException(e);
+                }
+                send(exchange, 200, "application/json; charset=utf-8", body);
+            } else if (path.startsWith("/images/") || path.startsWith("/thumbs/")) {
+                Wallpaper wallpaper = find(path.substring(path.lastIndexOf('/') + 1));
+                if (wallpaper == null) {
+                    send(exchange, 404, "text/plain", new byte[0]);
+                } else {
+                    send(exchange, 200, wallpaper.mimeType, wallpaper.bytes);
+                }
+            } else {
+                send(exchange, 404, "text/plain", new byte[0]);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private synchronized Wallpaper find(String name) {
+        int dot = name.indexOf('.');
+        try {
+            return wallpapers.get(Long.parseLong(dot < 0 ? name : name.substring(0, dot)));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private synchronized JSONObject api(Map<String, String> query) throws JSONException {
+        JSONArray pages = new JSONArray();
+        String pageIds = query.get("pageids");
+        for (Wallpaper wallpaper : wallpapers.values()) {
+            if (pageIds == null || pageIds.equals(String.valueOf(wallpaper.pageId))) {
+                pages.put(page(wallpaper));
+            }
+        }
+        return new JSONObject().put("batchcomplete", true).put("query", new JSONObject().put("pages", pages));
+    }
+
+    private JSONObject page(Wallpaper wallpaper) throws JSONException {
+        String extension = wallpaper.mimeType.equals("image/png") ? "png"
+                : wallpaper.mimeType.equals("image/webp") ? "webp" : "jpg";
+        String base = baseUrl();
+        JSONObject metadata = new JSONObject()
+                .put("License", new JSONObject().put("value", "cc0"))
+                .put("LicenseShortName", new JSONObject().put("value", "CC0"))
+                .put("LicenseUrl", new JSONObject().put("value", "https://creativecommons.org/publicdomain/zero/1.0/"))
+                .put("Artist", new JSONObject().put("value", "Test photographer"));
+        JSONObject info = new JSONObject()
+                .put("thumburl", base + "/thumbs/" + wallpaper.pageId + "." + extension)
+                .put("url", base + "/images/" + wallpaper.pageId + "." + extension)
+                .put("descriptionurl", base + "/wiki/File:" + wallpaper.pageId)
+                .put("width", wallpaper.width)
+                .put("height", wallpaper.height)
+                .put("size", wallpaper.bytes.length)
+                .put("mime", wallpaper.mimeType)
+                .put("sha1", sha1(wallpaper.bytes))
+                .put("extmetadata", metadata);
+        return new JSONObject()
+                .put("pageid", wallpaper.pageId)
+                .put("ns", 6)
+                .put("title", "File:" + wallpaper.title)
+                .put("imageinfo", new JSONArray().put(info));
+    }
+
+    private static String sha1(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte value : MessageDigest.getInstance("SHA-1").digest(bytes)) {
+                hex.append(String.format("%02x", value & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> result = new LinkedHashMap<>();
+        if (raw == null) {
+            return result;
+        }
+        for (String pair : raw.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
+            String value = equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
+            result.put(key, value);
+        }
+        return result;
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream output = exchange.getResponseBody()) {
+                output.write(body);
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        if (http != null) {
+            http.stop(0);
+            System.clearProperty(UrlUtils.PROPERTY);
+        }
+    }
+}

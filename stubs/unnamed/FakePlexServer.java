@@ -1,0 +1,190 @@
+// Stand-in for plex.tv (PINs, resources) and Plex media servers (not reachable here): a loopback HTTP server on the JDK's com.sun.net.httpserver.
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * plex.tv and media servers on 127.0.0.1. {@link #start()} binds a free port and points the
+ * plex.base.url setting at it. Sign-in is a stand-in: a PIN stays pending until
+ * {@link #approvePin(String)}. The data endpoints serve what the test or run hands over with
+ * {@link #addServer}, {@link #setContinueWatching} and {@link #addSection}; each server is
+ * reached at /servers/{id} and checks its own token, the resources list checks the account token.
+ */
+public final class FakePlexServer implements AutoCloseable {
+    private final Map<Long, String> pins = new ConcurrentHashMap<>();
+    private final Map<String, Server> servers = new LinkedHashMap<>();
+    private final AtomicLong nextPin = new AtomicLong(1000);
+    private volatile String accountToken;
+    private HttpServer http;
+
+    private static final class Server {
+        final String id;
+        final String name;
+        final String token;
+        JSONArray continueWatching = new JSONArray();
+        final Map<String, JSONObject> sections = new LinkedHashMap<>();
+        final Map<String, JSONArray> recentlyAdded = new LinkedHashMap<>();
+
+        Server(String id, String name, String token) {
+            this.id = id;
+            this.name = name;
+            this.token = token;
+        }
+    }
+
+    public FakePlexServer start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        System.setProperty(PlexEndpoints.PROPERTY, baseUrl());
+        return this;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Approves every PIN made so far; the next poll of each returns this account token. */
+    public synchronized void approvePin(String token) {
+        accountToken = token;
+        for (Map.Entry<Long, String> entry : pins.entrySet()) {
+            entry.setValue(token);
+        }
+    }
+
+    /** The code of the newest PIN, or null before any was created. */
+    public String latestPinCode() {
+        long id = nextPin.get() - 1;
+        return pins.containsKey(id) ? "PIN" + id : null;
+    }
+
+    public synchronized void addServer(String clientIdentifier, String name, String serverToken) {
+        servers.put(clientIdentifier, new Server(clientIdentifier, name, serverToken));
+    }
+
+    /** Metadata items (ratingKey, type, title, duration, viewOffset, ...) for continue watching. */
+    public synchronized void setContinueWatching(String serverId, JSONArray metadata) {
+        servers.get(serverId).continueWatching = metadata;
+    }
+
+    public synchronized void addSection(String serverId, String key, String title, String type, JSONArray recentlyAdded) throws Exception {
+        Server server = servers.get(serverId);
+        server.sections.put(key, new JSONObject().put("key", key).put("title", title).put("type", type));
+        server.recentlyAdded.put(key, recentlyAdded);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String method = exchange.getRequestMethod();
+            String token = exchange.getRequestHeaders().getFirst("X-Plex-Token");
+            if (path.equals("/api/v2/pins") && method.equals("POST")) {
+                long id = nextPin.getAndIncrement();
+                pins.put(id, "");
+                send(exchange, 201, new JSONObject().put("id", id).put("code", "PIN" + id).put("expiresIn", 900).put("authToken", JSONObject.NULL));
+            } else if (path.startsWith("/api/v2/pins/")) {
+                String stored = pins.get(parseLong(path.substring("/api/v2/pins/".length())));
+                if (stored == null) {
+                    send(exchange, 404, new JSONObject().put("error", "not found"));
+                } else {
+                    send(exchange, 200, new JSONObject().put("authToken", stored.isEmpty() ? JSONObject.NULL : stored));
+                }
+            } else if (path.equals("/api/v2/resources")) {
+                if (accountToken == null || !accountToken.equals(token)) {
+                    send(exchange, 401, new JSONObject().put("error", "unauthorized"));
+                } else {
+                    sendText(exchange, 200, resources().toString());
+                }
+            } else if (path.startsWith("/servers/")) {
+                serve(exchange, path.substring("/servers/".length()), token);
+            } else {
+                send(exchange, 404, new JSONObject().put("error", "not found"));
+            }
+        } catch (Exception e) {
+            sendText(exchange, 500, "{}");
+        }
+    }
+
+    private synchronized JSONArray resources() throws Exception {
+        JSONArray list = new JSONArray();
+        for (Server server : servers.values()) {
+            JSONArray connections = new JSONArray().put(new JSONObject()
+                    .put("uri", baseUrl() + "/servers/" + server.id).put("local", true).put("relay", false));
+            list.put(new JSONObject().put("name", server.name).put("provides", "server")
+                    .put("clientIdentifier", server.id).put("accessToken", server.token).put("connections", connections));
+        }
+        return list;
+    }
+
+    private synchronized void serve(HttpExchange exchange, String rest, String token) throws Exception {
+        int slash = rest.indexOf('/');
+        Server server = servers.get(slash < 0 ? rest : rest.substring(0, slash));
+        String path = slash < 0 ? "/" : rest.substring(slash);
+        if (server == null) {
+            send(exchange, 404, new JSONObject());
+        } else if (!server.token.equals(token)) {
+            send(exchange, 401, new JSONObject());
+        } else if (path.equals("/hubs/continueWatching/items") || path.equals("/library/onDeck")) {
+            send(exchange, 200, container("Metadata", server.continueWatching));
+        } else if (path.equals("/library/sections")) {
+            send(exchange, 200, container("Directory", new JSONArray(server.sections.values())));
+        } else if (path.startsWith("/library/sections/")) {
+            String[] parts = path.split("/");
+            JSONArray items = parts.length > 3 ? server.recentlyAdded.get(parts[3]) : null;
+            if (items == null) {
+                send(exchange, 404, new JSONObject());
+            } else {
+                send(exchange, 200, container("Metadata", items));
+            }
+        } else {
+            send(exchange, 404, new JSONObject());
+        }
+    }
+
+    private static JSONObject container(String key, JSONArray items) throws Exception {
+        return new JSONObject().put("MediaContainer", new JSONObject().put("size", items.length()).put(key, items));
+    }
+
+    private static long parseLong(String text) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, JSONObject body) throws IOException {
+        sendText(exchange, status, body.toString());
+    }
+
+    private static void sendText(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (http != null) {
+            http.stop(0);
+        }
+        System.clearProperty(PlexEndpoints.PROPERTY);
+    }
+}

@@ -1,0 +1,178 @@
+// Stand-in for the Spotify pairing relay, accounts service and Web API (not reachable here): a loopback HTTP server on the JDK's com.sun.net.httpserver.
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * The relay, accounts and Web API on 127.0.0.1. {@link #start()} binds a free port and points
+ * the spotify.base.url setting at it. Sign-in is a stand-in: a pairing stays pending until
+ * {@link #approvePairing()} (or {@link #denyPairing()}); its code then exchanges for tokens, and
+ * refresh tokens it issued refresh. Web API GETs under /v1 need the current access token and
+ * answer with what {@link #putApi} handed over for the path, else an empty list.
+ */
+public final class FakeSpotifyServer implements AutoCloseable {
+    private final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> api = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> codes = new ConcurrentHashMap<>();
+    private volatile String accessToken;
+    private volatile String scope = String.join(" ", Scopes.DEFAULT);
+    private HttpServer http;
+
+    private static final class Pairing {
+        final String secret;
+        volatile String status = "pending";
+        volatile String code;
+
+        Pairing(String secret) {
+            this.secret = secret;
+        }
+    }
+
+    public FakeSpotifyServer start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        System.setProperty(SpotifyEndpoints.PROPERTY, baseUrl());
+        return this;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Completes every pending pairing, as if the user signed in. */
+    public void approvePairing() {
+        for (Pairing pairing : pairings.values()) {
+            if (pairing.status.equals("pending")) {
+                pairing.code = "code-" + UUID.randomUUID();
+                codes.put(pairing.code, true);
+                pairing.status = "complete";
+            }
+        }
+    }
+
+    public void denyPairing() {
+        for (Pairing pairing : pairings.values()) {
+            if (pairing.status.equals("pending")) {
+                pairing.status = "denied";
+            }
+        }
+    }
+
+    /** The scopes granted by the next token answers (space-separated). */
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    /** Makes the current access token expire, so the next Web API call answers 401. */
+    public void revokeAccessToken() {
+        accessToken = null;
+    }
+
+    /** The JSON a Web API GET of this path (without query, e.g. "/v1/me/playlists") answers. */
+    public void putApi(String path, JSONObject body) {
+        api.put(path, body);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String method = exchange.getRequestMethod();
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            if (path.equals("/spotify/pairings") && method.equals("POST")) {
+                String id = UUID.randomUUID().toString().replace("-", "");
+                String secret = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "");
+                pairings.put(id, new Pairing(secret));
+                send(exchange, 201, new JSONObject().put("id", id).put("polling_secret", secret)
+                        .put("callback_url", "https://oauth-relay.example/spotify/callback").put("expires_in", 300));
+            } else if (path.startsWith("/spotify/pairings/")) {
+                Pairing pairing = pairings.get(path.substring("/spotify/pairings/".length()));
+                if (pairing == null || auth == null || !auth.equals("Bearer " + pairing.secret)) {
+                    send(exchange, 404, new JSONObject());
+                } else if (method.equals("DELETE")) {
+                    pairings.values().remove(pairing);
+                    send(exchange, 204, null);
+                } else if (pairing.status.equals("complete")) {
+                    send(exchange, 200, new JSONObject().put("status", "complete").put("code", pairing.code));
+                } else if (pairing.status.equals("denied")) {
+                    send(exchange, 200, new JSONObject().put("status", "denied").put("error", "access_denied"));
+                } else {
+                    send(exchange, 200, new JSONObject().put("status", "pending").put("expires_in", 300));
+                }
+            } else if (path.equals("/api/token") && method.equals("POST")) {
+                token(exchange);
+            } else if (path.startsWith("/v1/")) {
+                if (accessToken == null || auth == null || !auth.equals("Bearer " + accessToken)) {
+                    send(exchange, 401, new JSONObject().put("error", new JSONObject().put("status", 401).put("message", "The access token expired")));
+                } else {
+                    JSONObject body = api.get(path);
+                    send(exchange, 200, body != null ? body : new JSONObject().put("items", new org.json.JSONArray())
+                            .put("artists", new JSONObject().put("items", new org.json.JSONArray())));
+                }
+            } else {
+                send(exchange, 404, new JSONObject());
+            }
+        } catch (Exception e) {
+            send(exchange, 500, null);
+        }
+    }
+
+    private void token(HttpExchange exchange) throws Exception {
+        Map<String, String> form = new HashMap<>();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        String grant = form.get("grant_type");
+        boolean valid = "authorization_code".equals(grant) ? codes.remove(String.valueOf(form.get("code"))) != null
+                : "refresh_token".equals(grant) && refreshTokens.containsKey(String.valueOf(form.get("refresh_token")));
+        if (!valid) {
+            send(exchange, 400, new JSONObject().put("error", "invalid_grant").put("error_description", "Invalid grant"));
+            return;
+        }
+        accessToken = "access-" + UUID.randomUUID();
+        JSONObject answer = new JSONObject().put("access_token", accessToken).put("token_type", "Bearer")
+                .put("expires_in", 3600).put("scope", scope);
+        if ("authorization_code".equals(grant)) {
+            String refresh = "refresh-" + UUID.randomUUID();
+            refreshTokens.put(refresh, true);
+            answer.put("refresh_token", refresh);
+        }
+        send(exchange, 200, answer);
+    }
+
+    private static void send(HttpExchange exchange, int status, JSONObject body) throws IOException {
+        byte[] bytes = body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (http != null) {
+            http.stop(0);
+        }
+        System.clearProperty(SpotifyEndpoints.PROPERTY);
+    }
+}
