@@ -3,6 +3,8 @@ package unnamed
 
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -63,6 +65,13 @@ open class CacheFactory(@JvmField val options: ImageLoaderRef) {
             memory[key] = result.image
         }
         return result
+    }
+
+    /** [load] for a hand-written state machine: the result, or COROUTINE_SUSPENDED. */
+    fun execute(request: RequestConfig, continuation: Continuation<*>): Any? {
+        val run: suspend () -> Any? = { load(request, 1) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     /** The memory-cache entry of the request: PresentEntry with the image, or null on a miss. */

@@ -106,7 +106,7 @@ abstract class t(
     @JvmField val parentContext: uo,
     @JvmField val active: Boolean,
     @JvmField val job: kotlinx.coroutines.CompletableJob,
-) : dp, oo {
+) : dp, oo, fp {
     constructor(parentContext: uo, active: Boolean) :
         this(parentContext, active, kotlinx.coroutines.Job(parentContext[kotlinx.coroutines.Job]))
 
@@ -132,6 +132,9 @@ abstract class t(
 
     /** afterCompletion */
     open fun p(state: Any?) {}
+
+    /** callerFrame: the coroutine's own frame chain ends here. */
+    override fun d(): fp? = null
 
     /** The final state (a value, or kk for a failure); null while running. */
     fun R(): Any? = state
@@ -177,6 +180,9 @@ class wq(context: uo, active: Boolean) : pg1(context, active)
 
 /** ScopeCoroutine (coroutineScope's) under its short name: uCont is the caller's continuation. */
 open class c91(@JvmField val uCont: oo, context: uo) : t(context, true) {
+    /** callerFrame: the caller's frame when it is one. */
+    override fun d(): fp? = uCont as? fp
+
     override fun p(state: Any?) {
         uCont.g(if (state is kk) jm0.g(state.a) else state)
     }
@@ -305,4 +311,17 @@ object rk1 {
 
     @JvmStatic
     fun a(): rx = loops.get() ?: rx().also { loops.set(it) }
+}
+
+/** CoroutineStackFrame under its short name: d() is the caller's frame. */
+interface fp {
+    fun d(): fp?
+}
+
+/** The key of the marker an undispatched coroutine puts in its context. */
+object ph {
+    @JvmField
+    val g: kotlin.coroutines.CoroutineContext.Key<*> = UndispatchedMarker
+
+    private object UndispatchedMarker : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyMarker {
+    /** The name also stands for kotlin's read-only EmptyMap (PlexClient's "nothing stored"). */
+    java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

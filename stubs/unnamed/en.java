@@ -24,4 +24,16 @@ public final class en {
     public static Object J(int mask, float dampingRatio) {
         return null;
     }
+
+    /** kotlinx's NO_THREAD_ELEMENTS marker: the context has no thread-context elements to install. */
+    public static final Object j = new MarkerSymbol("NO_THREAD_ELEMENTS");
+
+    /** updateThreadContext(context, countOrElement): nothing is installed here, so the marker is the old state. */
+    public static Object N(Object context, Object countOrElement) {
+        return j;
+    }
+
+    /** restoreThreadContext(context, oldState): nothing to restore. */
+    public static void H(Object context, Object oldState) {
+    }
 }

@@ -13,6 +13,11 @@ public final class f3 {
     public static final AlignValue p = AlignValue.START;
     public static final AlignValue r = AlignValue.CENTER_START;
 
+    /** kotlin's ContinuationInterceptor key (the dispatcher element of a context). */
+    public static final Object G = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** kotlinx's Job key. */
+    public static final Object V = kotlinx.coroutines.Job.Key;
+
     private f3() {
     }
 }

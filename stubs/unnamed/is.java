@@ -5,7 +5,7 @@ package unnamed;
  * A continuation bound to its dispatcher: h = the dispatcher, i = the wrapped continuation,
  * j = the pending state, g = the resume mode, k = the thread-context count.
  */
-public class is implements Continuation {
+public class is implements Continuation, Runnable {
     public final wo h;
     public final oo i;
     public Object j;
@@ -31,6 +31,14 @@ public class is implements Continuation {
     @Override
     public void g(Object result) {
         Coroutines.INSTANCE.resumeWithResult(this, result);
+    }
+
+    /** Runs the pending resume (the state written before dispatching) on the dispatcher's thread. */
+    @Override
+    public void run() {
+        Object state = this.j;
+        this.j = null;
+        this.i.g(state instanceof kk ? jm0.g(((kk) state).a) : state);
     }
 
     /** A failure thrown while resuming: handed to the context's exception handler. */
