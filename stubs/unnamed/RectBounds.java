@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's Rect of a bring-into-view request (not served here): plain stand-in with the called members only.
+// Stand-in for a rectangle saved across a suspension by SuspendContinuation3 (Compose geometry Rect role; not served here): no members are called.
 package unnamed;
 
-public class RectBounds {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
+/** A saved rectangle. */
+public final class RectBounds {
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin-stdlib's SuspendLambda role (see SuspendLambda).
+// Stand-in name for kotlin-stdlib's SuspendLambda role (see SuspendLambda), also the owner of the suspend function SuspendContinuation3 resumes.
 package unnamed;
 
 /** A suspend lambda under another name. */
@@ -8,8 +8,11 @@ public abstract class SuspendTask extends SuspendLambda {
         super(arity, completion);
     }
 
-    /** The suspending body a ContinuationImpl resumes (bring-into-view); nothing to wait for here. */
-    public static Object run(SuspendTask owner, Object first, Object second, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    /**
+     * The suspend function whose state SuspendContinuation3 keeps. Its body is not part of this
+     * code base (nothing starts it), so resuming it fails.
+     */
+    public static Object run(SuspendTask owner, Object first, Object second, Continuation2 continuation) {
+        throw new UnsupportedOperationException("SuspendTask.run is not available in this build");
     }
 }

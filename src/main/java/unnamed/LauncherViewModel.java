@@ -24,8 +24,8 @@ public abstract class LauncherViewModel extends ServiceAccounts {
         this.prefs = settings;
         this.mainScope = appCache;
         this.repository = watchNext;
-        this.spotify = spotify instanceof SpotifySession ? (SpotifySession) spotify : null;
-        this.plex = plex instanceof PlexSession ? (PlexSession) plex : null;
+        this.spotify = spotify instanceof AccessTokenProvider ? (AccessTokenProvider) spotify : null;
+        this.plex = plex instanceof PlexRepository ? (PlexRepository) plex : null;
     }
 
 

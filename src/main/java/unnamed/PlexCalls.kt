@@ -48,7 +48,7 @@ suspend fun PlexClient.start(): Session = withContext(Dispatchers.IO) {
     val json = PlexClient.requestJson(this@start, PlexEndpoints.PINS + "?strong=false", null, 24)
     val id = json.getLong("id")
     val code = json.getString("code")
-    // expiresIn is in seconds; plex.tv gives 1800 for a non-strong PIN.
+    // expiresIn is in seconds; a missing or non-positive value counts as 15 minutes.
     val expiresIn = json.optLong("expiresIn", 900L).takeIf { it > 0L } ?: 900L
     PlexPinSession(this@start, PlexPin(id, code, System.currentTimeMillis() + expiresIn * 1_000L))
 }
