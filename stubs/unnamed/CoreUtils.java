@@ -12,6 +12,11 @@ public final class CoreUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Modifier.height(dp) under the name the apps rows use (the loading row and the "Apps" heading). */
+    public static jo0 withDp(Modifier modifier, float height) {
+        return UiFns.height(modifier, height);
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

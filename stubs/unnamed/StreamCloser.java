@@ -36,4 +36,33 @@ public final class StreamCloser extends UiFns {
     public static java.util.Map copy(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the content is composed, nothing is themed. */
+    public static void materialTheme(ColorPalette colors, Object shapes, Object typography, Object content, Object composer,
+            int changed) {
+        ComposeFns.call(content, composer, 0);
+    }
+
+    /** Canvas(modifier, onDraw): nothing draws here. */
+    public static void canvas(Modifier modifier, Consumer2 onDraw, Object composer, int changed) {
+        UiRecorder.materialize(composer, modifier);
+    }
+
+    /** SolidColor(color) as a brush. */
+    public static Long solidBrush(long color) {
+        return color;
+    }
+
+    /** The apps page's app tile (the app's composable, AppTiles.AppTile). */
+    public static void AppTile(ComponentItem app, float height, float width, boolean favorite, ScrollAction focusRequester,
+            boolean focused, Clock onSelect, Clock onClick, Clock onLongClick, Clock onMoveLeft, String tag, Object composer,
+            int changed) {
+        AppTiles.AppTile(app, height, width, favorite, focusRequester, focused, onSelect, onClick, onLongClick, onMoveLeft,
+                tag, (s30) composer);
+    }
+
+    /** The apps page's loading row (AppTiles.LoadingIndicator). */
+    public static void LoadingIndicator(String label, Modifier modifier, Object composer, int changed) {
+        AppTiles.LoadingIndicator(label, modifier, (s30) composer);
+    }
 }
