@@ -24,8 +24,11 @@ interface TaskScope : CoroutineScope {
     fun getContext(): TaskContext = ContextRef.wrap(coroutineContext)
 }
 
-/** Hands a kotlinx scope on under the code's scope names. */
-class ScopeRef private constructor(@JvmField val scope: KCoroutineScope) : dp, TaskScope {
+/**
+ * Hands a kotlinx scope on under the code's scope names. The code's suspend lambdas also cast
+ * their receiver to ScrollOffset (the scope of a drag), so the scope is one too.
+ */
+class ScopeRef private constructor(@JvmField val scope: KCoroutineScope) : ScrollOffset(null, null, null), dp, TaskScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
@@ -232,6 +235,15 @@ object CoroutineHelpers {
 /** coroutineScope { } under the code's name. */
 object Utils {
     suspend fun <T> runScoped(block: suspend KCoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)
+
+    /**
+     * A memory-cache hit of the image loader as a result (ResponseConverter): a cached image becomes
+     * an unsampled memory-cache ImageFetchResult; other values pass as they are. [key] names the
+     * entry; [mask] marks the defaulted arguments and changes nothing.
+     */
+    @JvmStatic
+    fun resolve(value: Any?, key: String?, mask: Int): Any? =
+        if (value is CacheImage) ImageFetchResult(value, false, DataSourceType.MEMORY_CACHE) else value
 }
 
 /** delay under the code's name. */

@@ -1,8 +1,6 @@
 // Stand-in for the device's AndroidKeyStore JCA provider (not available off-device): an in-memory key store and AES key generator under that name.
 package unnamed;
 
-import android.security.keystore.KeyGenParameterSpec;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
@@ -140,10 +138,16 @@ public final class FakeAndroidKeyStore extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
-            this.alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) {
-                this.keySize = spec.getKeySize();
+            // android.security.keystore.KeyGenParameterSpec, read by name: the provider outlives a
+            // Robolectric sandbox, whose class loader may differ from the next one's.
+            try {
+                this.alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int size = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+                if (size > 0) {
+                    this.keySize = size;
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                throw new IllegalArgumentException("AndroidKeyStore keys need a KeyGenParameterSpec", e);
             }
             if (random != null) {
                 this.random = random;

@@ -23,7 +23,8 @@ import org.json.JSONObject;
  * The Commons API and file hosts on 127.0.0.1. {@link #start()} binds a free port and points the
  * commons.base.url setting at it, so the wallpaper source's fixed URLs and host checks resolve
  * here. The catalogue is what the test or run hands over with {@link #addWallpaper}: a search
- * (generator=search) lists every file in one page, a lookup (pageids=N) returns that file, and
+ * (generator=search) lists the files gsrlimit at a time from gsroffset, answering a continue
+ * object while more remain; a lookup (pageids=N) returns that file, and
  * /images/N serves its bytes. Each file is published as CC0 with its real size and SHA-1.
  */
 public final class FakeCommonsServer implements AutoCloseable {
@@ -129,12 +130,23 @@ public final class FakeCommonsServer implements AutoCloseable {
     private synchronized JSONObject api(Map<String, String> query) throws JSONException {
         JSONArray pages = new JSONArray();
         String pageIds = query.get("pageids");
+        boolean search = "search".equals(query.get("generator"));
+        int offset = search ? parseInt(query.get("gsroffset"), 0) : 0;
+        int limit = search ? parseInt(query.get("gsrlimit"), 10) : Integer.MAX_VALUE;
+        int index = 0;
         for (Wallpaper wallpaper : wallpapers.values()) {
             if (pageIds == null || pageIds.equals(String.valueOf(wallpaper.pageId))) {
-                pages.put(page(wallpaper));
+                if (index >= offset && index - offset < limit) {
+                    pages.put(page(wallpaper));
+                }
+                index++;
             }
         }
-        return new JSONObject().put("batchcomplete", true).put("query", new JSONObject().put("pages", pages));
+        JSONObject answer = new JSONObject().put("batchcomplete", true).put("query", new JSONObject().put("pages", pages));
+        if (search && index > offset + limit) {
+            answer.put("continue", new JSONObject().put("gsroffset", offset + limit).put("continue", "gsroffset||"));
+        }
+        return answer;
     }
 
     private JSONObject page(Wallpaper wallpaper) throws JSONException {
@@ -161,6 +173,14 @@ public final class FakeCommonsServer implements AutoCloseable {
                 .put("ns", 6)
                 .put("title", "File:" + wallpaper.title)
                 .put("imageinfo", new JSONArray().put(info));
+    }
+
+    private static int parseInt(String text, int fallback) {
+        try {
+            return text == null ? fallback : Math.max(0, Integer.parseInt(text));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     private static String sha1(byte[] bytes) {

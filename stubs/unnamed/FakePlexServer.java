@@ -110,7 +110,7 @@ public final class FakePlexServer implements AutoCloseable {
                     sendText(exchange, 200, resources().toString());
                 }
             } else if (path.startsWith("/servers/")) {
-                serve(exchange, path.substring("/servers/".length()), token);
+                serve(exchange, path.substring("/servers/".length()), token, exchange.getRequestURI().getRawQuery());
             } else {
                 send(exchange, 404, new JSONObject().put("error", "not found"));
             }
@@ -130,7 +130,8 @@ public final class FakePlexServer implements AutoCloseable {
         return list;
     }
 
-    private synchronized void serve(HttpExchange exchange, String rest, String token) throws Exception {
+    /** Metadata lists page by X-Plex-Container-Start and X-Plex-Container-Size, as a media server does. */
+    private synchronized void serve(HttpExchange exchange, String rest, String token, String query) throws Exception {
         int slash = rest.indexOf('/');
         Server server = servers.get(slash < 0 ? rest : rest.substring(0, slash));
         String path = slash < 0 ? "/" : rest.substring(slash);
@@ -139,7 +140,7 @@ public final class FakePlexServer implements AutoCloseable {
         } else if (!server.token.equals(token)) {
             send(exchange, 401, new JSONObject());
         } else if (path.equals("/hubs/continueWatching/items") || path.equals("/library/onDeck")) {
-            send(exchange, 200, container("Metadata", server.continueWatching));
+            send(exchange, 200, container("Metadata", page(server.continueWatching, query)));
         } else if (path.equals("/library/sections")) {
             send(exchange, 200, container("Directory", new JSONArray(server.sections.values())));
         } else if (path.startsWith("/library/sections/")) {
@@ -148,11 +149,28 @@ public final class FakePlexServer implements AutoCloseable {
             if (items == null) {
                 send(exchange, 404, new JSONObject());
             } else {
-                send(exchange, 200, container("Metadata", items));
+                send(exchange, 200, container("Metadata", page(items, query)));
             }
         } else {
             send(exchange, 404, new JSONObject());
         }
+    }
+
+    private static JSONArray page(JSONArray items, String query) {
+        int start = 0;
+        int size = Integer.MAX_VALUE;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("X-Plex-Container-Start=")) {
+                start = (int) Math.max(0, parseLong(pair.substring(pair.indexOf('=') + 1)));
+            } else if (pair.startsWith("X-Plex-Container-Size=")) {
+                size = (int) Math.max(0, parseLong(pair.substring(pair.indexOf('=') + 1)));
+            }
+        }
+        JSONArray page = new JSONArray();
+        for (int i = start; i < items.length() && i - start < size; i++) {
+            page.put(items.opt(i));
+        }
+        return page;
     }
 
     private static JSONObject container(String key, JSONArray items) throws Exception {

@@ -11,10 +11,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -22,13 +26,19 @@ import org.json.JSONObject;
  * the spotify.base.url setting at it. Sign-in is a stand-in: a pairing stays pending until
  * {@link #approvePairing()} (or {@link #denyPairing()}); its code then exchanges for tokens, and
  * refresh tokens it issued refresh. Web API GETs under /v1 need the current access token and
- * answer with what {@link #putApi} handed over for the path, else an empty list.
+ * answer with what {@link #putApi} handed over for the path, else from the library that
+ * {@link #addItem} filled: the four lists page by limit/offset (following by its after cursor),
+ * /v1/playlists/{id} and /v1/artists?ids= look objects up by type and id.
  */
 public final class FakeSpotifyServer implements AutoCloseable {
     private final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> api = new ConcurrentHashMap<>();
     private final Map<String, Boolean> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Boolean> codes = new ConcurrentHashMap<>();
+    private final Map<String, List<JSONObject>> lists = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> byId = new ConcurrentHashMap<>();
+    private static final List<String> LISTS = List.of("/v1/me/playlists", "/v1/me/albums", "/v1/me/following",
+            "/v1/me/player/recently-played");
     private volatile String accessToken;
     private volatile String scope = String.join(" ", Scopes.DEFAULT);
     private HttpServer http;
@@ -89,6 +99,85 @@ public final class FakeSpotifyServer implements AutoCloseable {
         api.put(path, body);
     }
 
+    /**
+     * Appends an entry to a library list: "/v1/me/playlists" (playlists), "/v1/me/albums"
+     * ({"album": ...}), "/v1/me/following" (artists) or "/v1/me/player/recently-played"
+     * ({"track": ..., "context": ...}). Every object inside with "type" and "id" can then be
+     * fetched by id (the one with the most fields wins).
+     */
+    public void addItem(String listPath, JSONObject item) {
+        lists.computeIfAbsent(listPath, key -> new CopyOnWriteArrayList<>()).add(item);
+        index(item);
+    }
+
+    private void index(Object value) {
+        if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            if (object.has("id") && object.has("type")) {
+                byId.merge(object.optString("type") + ":" + object.optString("id"), object,
+                        (old, now) -> now.length() > old.length() ? now : old);
+            }
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                index(object.opt(keys.next()));
+            }
+        } else if (value instanceof JSONArray) {
+            for (int i = 0; i < ((JSONArray) value).length(); i++) {
+                index(((JSONArray) value).opt(i));
+            }
+        }
+    }
+
+    /** The library answer for a Web API path, or null (404) for an unknown one. */
+    private JSONObject library(String path, Map<String, String> query) throws Exception {
+        if (path.startsWith("/v1/playlists/")) {
+            return byId.get("playlist:" + path.substring("/v1/playlists/".length()));
+        }
+        if (path.equals("/v1/artists")) {
+            JSONArray artists = new JSONArray();
+            for (String id : query.getOrDefault("ids", "").split(",")) {
+                artists.put(byId.containsKey("artist:" + id) ? byId.get("artist:" + id) : JSONObject.NULL);
+            }
+            return new JSONObject().put("artists", artists);
+        }
+        if (!LISTS.contains(path)) {
+            return null;
+        }
+        List<JSONObject> all = lists.getOrDefault(path, List.of());
+        int limit = Math.max(1, Math.min(50, Integer.parseInt(query.getOrDefault("limit", "20"))));
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        if (path.equals("/v1/me/following")) {
+            offset = 0;
+            String after = query.get("after");
+            for (int i = 0; after != null && i < all.size(); i++) {
+                if (after.equals(all.get(i).optString("id"))) {
+                    offset = i + 1;
+                }
+            }
+        }
+        List<JSONObject> page = all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()));
+        boolean more = offset + limit < all.size();
+        JSONObject answer = new JSONObject().put("items", new JSONArray(page)).put("limit", limit).put("total", all.size());
+        if (path.equals("/v1/me/following")) {
+            String last = page.isEmpty() ? null : page.get(page.size() - 1).optString("id");
+            answer.put("next", more ? baseUrl() + path + "?type=artist&limit=" + limit + "&after=" + last : JSONObject.NULL)
+                    .put("cursors", new JSONObject().put("after", more ? last : JSONObject.NULL));
+            return new JSONObject().put("artists", answer);
+        }
+        return answer.put("offset", offset)
+                .put("next", more ? baseUrl() + path + "?limit=" + limit + "&offset=" + (offset + limit) : JSONObject.NULL);
+    }
+
+    private static Map<String, String> parseQuery(String raw) throws Exception {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return form;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -121,8 +210,9 @@ public final class FakeSpotifyServer implements AutoCloseable {
                     send(exchange, 401, new JSONObject().put("error", new JSONObject().put("status", 401).put("message", "The access token expired")));
                 } else {
                     JSONObject body = api.get(path);
-                    send(exchange, 200, body != null ? body : new JSONObject().put("items", new org.json.JSONArray())
-                            .put("artists", new JSONObject().put("items", new org.json.JSONArray())));
+                    body = body != null ? body : library(path, parseQuery(exchange.getRequestURI().getRawQuery()));
+                    send(exchange, body != null ? 200 : 404, body != null ? body
+                            : new JSONObject().put("error", new JSONObject().put("status", 404).put("message", "Not found")));
                 }
             } else {
                 send(exchange, 404, new JSONObject());
@@ -133,14 +223,7 @@ public final class FakeSpotifyServer implements AutoCloseable {
     }
 
     private void token(HttpExchange exchange) throws Exception {
-        Map<String, String> form = new HashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
+        Map<String, String> form = parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String grant = form.get("grant_type");
         boolean valid = "authorization_code".equals(grant) ? codes.remove(String.valueOf(form.get("code"))) != null
                 : "refresh_token".equals(grant) && refreshTokens.containsKey(String.valueOf(form.get("refresh_token")));

@@ -16,4 +16,14 @@ public final class FlowLock {
     public final void release(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** Mutex.lock(null) under its short name: the result, or COROUTINE_SUSPENDED. */
+    public final Object e(Object continuation) {
+        return acquire(null, continuation);
+    }
+
+    /** Mutex.unlock(owner) under its short name. */
+    public final void g(Object owner) {
+        release(owner);
+    }
 }

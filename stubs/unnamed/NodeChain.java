@@ -4,4 +4,6 @@ package unnamed;
 public class NodeChain {
     public final ChainNode tail = new ChainNode();
     public ChainNode head = tail;
+    /** outerCoordinator */
+    public rs0 c;
 }

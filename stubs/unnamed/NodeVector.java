@@ -13,6 +13,22 @@ public class NodeVector {
         this.items = items;
     }
 
+    /** add, under its short name */
+    public void b(Object element) {
+        add(element);
+    }
+
+    /** remove(element) */
+    public void remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (items[i] == element) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return;
+            }
+        }
+    }
+
     public void add(Object element) {
         if (size == items.length) {
             items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));

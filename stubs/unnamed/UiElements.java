@@ -8,7 +8,7 @@ public final class UiElements {
     }
 
     /** A single modifier element: kind names the helper, value and extra hold its arguments. */
-    public static final class Element implements jo0 {
+    public static class Element implements jo0 {
         public final String kind;
         public final Object value;
         public final Object extra;

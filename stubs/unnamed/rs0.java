@@ -75,6 +75,16 @@ public abstract class rs0 extends ll0 implements iz0 {
     public void y0(qh canvas, n40 layer) {
     }
 
+    /** tail: the coordinator's last Modifier.Node (its isAttached is r). */
+    public io0 F0() {
+        return new io0();
+    }
+
+    /** isTransparent-like check of the accessibility code: whether this coordinator counts as focusable; not here. */
+    public boolean O0() {
+        return false;
+    }
+
     /** localBoundingBoxOf(coordinates, clipBounds) */
     public t41 F(rs0 coordinates, boolean clipBounds) {
         return new t41(0f, 0f, 0f, 0f);

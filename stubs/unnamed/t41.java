@@ -14,6 +14,16 @@ public class t41 {
         this.d = bottom;
     }
 
+    /** intersect(other) */
+    public final t41 c(t41 other) {
+        return new t41(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    /** isEmpty */
+    public final boolean d() {
+        return a >= c || b >= d;
+    }
+
     /** translate(offset) */
     public final t41 f(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

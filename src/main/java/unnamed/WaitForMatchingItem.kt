@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 suspend fun waitForMatchingItem(
     items: List<ListEntry>,
-    enabled: StateHolder<Boolean>,
+    enabled: StateHolder,
     matcher: EntryMatcher,
     key: String,
     candidates: List<Candidate>
