@@ -325,3 +325,29 @@ object ph {
 
     private object UndispatchedMarker : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>
 }
+
+/**
+ * createCoroutineUnintercepted(receiver, completion) for one of the code's blocks: resuming it
+ * (with Unit) runs the block, and a result that is not a suspension goes to the completion.
+ */
+class BlockStart(
+    @JvmField val block: Any,
+    @JvmField val receiver: Any?,
+    @JvmField val completion: kotlin.coroutines.Continuation<Any?>,
+) : AnyContinuation {
+    override val context: kotlin.coroutines.CoroutineContext
+        get() = completion.context
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(result: Any?) {
+        val outcome = try {
+            ResultUtils.throwOnFailure(result)
+            (block as Function2<Any?, Any?, Any?>).invoke(receiver, ContinuationBridge.wrap(completion))
+        } catch (e: Throwable) {
+            jm0.g(e)
+        }
+        if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+            jm0.resumeRaw(completion, outcome)
+        }
+    }
+}

@@ -9,4 +9,9 @@ public final class cn1 {
 
     private cn1() {
     }
+
+    /** The app's press-aware clickable(onClick, onLongClick, onPressChange) with its defaults mask. */
+    public static jo0 c(Modifier m, m20 onClick, Object onLongClick, x20 onPress, s30 composer, int changed, int defaults) {
+        return UiFns.pressable(m, onClick, onLongClick, onPress, composer, changed, defaults);
+    }
 }

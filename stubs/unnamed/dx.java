@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class dx {
+    /** the default fade spec (a spring in Compose); nothing animates here. */
+    public static final Object a = null;
+
     private dx() {
     }
 

@@ -12,6 +12,11 @@ public final class en {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** Modifier.focusRestorer(): focus re-enters the child that last had it (an element here). */
+    public static jo0 A(Modifier m) {
+        return UiElements.add(m, "focusRestorer", null, null);
+    }
+
     public static jo0 m(Modifier m, long color) {
         return UiFns.background(m, color);
     }

@@ -16,6 +16,11 @@ public final class gu1 {
         }
     }
 
+    /** checkCompletion(context): throws when the context's job is no longer active. */
+    public static void l(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     public static jo0 x(Modifier m, Object handler) {
         return UiFns.onFocusChanged(m, handler);
     }

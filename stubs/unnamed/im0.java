@@ -11,6 +11,13 @@ public final class im0 {
         Animations.animatedContent(target, m, content, composer);
     }
 
+    /** require(byteCount <= size) of a byte range check. */
+    public static void o(int byteCount, int size) {
+        if (byteCount < 0 || byteCount > size) {
+            throw new IllegalArgumentException("byteCount " + byteCount + " out of range for size " + size);
+        }
+    }
+
     /** padding(start, top, end, bottom) with a defaults mask. */
     public static jo0 F(Modifier m, float start, float top, float end, float bottom, int mask) {
         return UiFns.padding(m, start, top, end, bottom, mask);

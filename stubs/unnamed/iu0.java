@@ -10,8 +10,43 @@ public final class iu0 {
         Animations.animatedVisibility(visible, m, content, composer);
     }
 
+    /** findRootCoordinates: the outermost coordinator (nothing wraps a coordinator here, so itself). */
+    public static rs0 A(rs0 coordinates) {
+        return coordinates;
+    }
+
+    /** Modifier.focusGroup() (an element here). */
+    public static jo0 t(Modifier m) {
+        return UiElements.add(m, "focusGroup", null, null);
+    }
+
+    /** kotlin's Continuation.intercepted() under its short name. */
+    @SuppressWarnings("unchecked")
+    public static oo F(oo continuation) {
+        return ContinuationBridge.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block (receiver first, as the files call it). */
+    @SuppressWarnings("unchecked")
+    public static oo y(Object receiver, oo completion, b30 block) {
+        return ContinuationBridge.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (Object) block, receiver, completion));
+    }
+
     /** rememberComposableLambda(key, block) (Compose runtime; nothing is remembered). */
     public static ComposableBlock P(int key, Object block, s30 composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** intercepted(): the continuations here dispatch themselves, so the same one under the code's names. */
+    @SuppressWarnings("rawtypes")
+    public static AnyContinuation F(Object continuation) {
+        return ContinuationBridge.wrap((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a block (see BlockStart). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static BlockStart y(Object receiver, Object completion, Object block) {
+        return new BlockStart(block, receiver, (kotlin.coroutines.Continuation) completion);
     }
 }

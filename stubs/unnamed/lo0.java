@@ -10,4 +10,12 @@ public final class lo0 {
 
     public static void o(Object composer) {
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int g(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class qo0 {
     public static final qo0 DEFAULT = new qo0();
 
+    /** ceilToIntPx: a float size rounded up to whole pixels. */
+    public static int e(float value) {
+        return (int) Math.ceil(value);
+    }
+
     /** monotonicFrameClock of a context */
     public static qo0 m(Object context) {
         return DEFAULT;
