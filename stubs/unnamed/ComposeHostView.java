@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView (not served): an Android view that keeps its content and composition strategy.
+// Stand-in for Compose UI's ComposeView (not served): an Android view that composes its content once and keeps that composition and its strategy.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 public class ComposeHostView extends FrameLayout {
     public Object content;
+    /** The composition of the last content set, with what it showed. */
+    public ComposerState composition;
     public Clock disposeStrategy;
 
     public ComposeHostView(Context context) {
@@ -19,11 +21,18 @@ public class ComposeHostView extends FrameLayout {
         disposeStrategy = strategy.installFor(this);
     }
 
+    /** Keeps content and composes it once, ending the previous composition. */
     public final void setContent(Object content) {
+        disposeComposition();
         this.content = content;
+        this.composition = ComposerState.run(getContext(), content);
     }
 
     public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
         this.content = null;
     }
 }
