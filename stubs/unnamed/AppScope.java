@@ -15,6 +15,8 @@ public class AppScope {
     public final Object state;
     /** The cached list. */
     public volatile List items = Collections.emptyList();
+    /** Holds pending actions back while above zero. */
+    public final Counter counter = new Counter();
 
     /** An activity-result launcher. */
     public AppScope(ResultRegistry registry, String key, Object contract) {

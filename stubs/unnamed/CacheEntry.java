@@ -31,6 +31,10 @@ public class CacheEntry {
         return null;
     }
 
+    /** Handles one element of a table walked for this owner; nothing is kept here. */
+    public void handle(Object element) {
+    }
+
     public static class Queue {
         public void invalidate() {
         }

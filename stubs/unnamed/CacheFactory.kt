@@ -11,6 +11,10 @@ import kotlinx.coroutines.withContext
 
 open class CacheFactory(@JvmField val options: ImageLoaderRef) {
     private val memory = MemoryCache()
+    /** The loader's options as execute reads them: the context its async load runs under (the caller's here). */
+    @JvmField val defaults = Defaults(LazyValue { kotlin.coroutines.EmptyCoroutineContext })
+
+    class Defaults(@JvmField val dispatcherLazy: LazyValue)
     /** The built-in fetcher factories with the data type each one takes, in registration order. */
     private val factories = listOf(
         ImageSource::class.java to 0, ImageSource::class.java to 4, ImageSource::class.java to 5,

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements HostView {
     public Object content;
     /** The composition of the last content set, with what it showed. */
     public ComposerState composition;

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class CompositionDefaults extends UiFns {
+    /** Compose animation's Float.VectorConverter: floats animate as they are. */
+    public static final Object defaultSpec = new Object() {
+        @Override
+        public String toString() {
+            return "Float.VectorConverter";
+        }
+    };
+
     private CompositionDefaults() {
     }
 

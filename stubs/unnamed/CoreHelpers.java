@@ -6,4 +6,24 @@ public final class CoreHelpers extends UiFns {
     }
 
     public static final AlignValue arrangementStart = AlignValue.START;
+
+    /** kotlin-stdlib's listOf(vararg) under this holder's name. */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin-stdlib's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The builder a buildList block fills (kotlin-stdlib's createListBuilder). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** kotlin-stdlib's build(builder): the filled list. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class DetachListener implements View.OnAttachStateChangeListener {
+public final class DetachListener implements AttachListener {
     public final ComposeHostView view;
     public final int kind;
 

@@ -210,4 +210,8 @@ object SharedUtils {
         val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { CoroutineBridge.run(block, this) } }
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
+    /** coil-compose's Image.asPainter(context, filterQuality). */
+    @JvmStatic
+    fun toPainter(image: CacheImage, context: android.content.Context?, filterQuality: Int): nw0 = LoadedImagePainter(image, filterQuality)
 }

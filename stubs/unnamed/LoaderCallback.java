@@ -12,6 +12,14 @@ public final class LoaderCallback {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Under this name emoji2's metadata-loader callback too (no instances here): the font loaded. */
+    public void onLoaded(EmojiMetadata metadata) {
+    }
+
+    /** emoji2's metadata-loader callback: the font failed to load. */
+    public void onFailed(Throwable failure) {
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -20,6 +20,11 @@ public class Measure extends ViewGroup {
         return focusOwner;
     }
 
+    /** The semantics of this view; no semantics nodes are built here, so the root is the view. */
+    public SemanticsRoot getSemanticsOwner() {
+        return new SemanticsRoot(this);
+    }
+
     public Object getEmbeddedViewFocusRect() {
         return null;
     }

@@ -35,4 +35,16 @@ public class NodeVector {
         }
         items[size++] = element;
     }
+
+    /** add(index, element) */
+    public void add(int index, Object element) {
+        add(element);
+        System.arraycopy(items, index, items, index + 1, size - 1 - index);
+        items[index] = element;
+    }
+
+    /** content: the backing array, valid up to size */
+    public Object[] getContent() {
+        return items;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's InfiniteRepeatableSpec (not served here).
 package unnamed;
 
-public final class RepeatSpec implements SizeValue {
+public final class RepeatSpec implements SizeValue, RequestParams {
     public final Object animation;
     public final PlayDirection repeatMode;
 

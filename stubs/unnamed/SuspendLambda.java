@@ -17,4 +17,21 @@ public abstract class SuspendLambda extends Continuation2 implements Combiner, B
     public int getArity() {
         return this.arity;
     }
+
+    /**
+     * The call as kotlinx makes it (receiver, continuation): a kotlinx scope and continuation are
+     * handed on under the code's names before the lambda's own call runs.
+     */
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        Object scope = receiver;
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope)) {
+            scope = ScopeRef.wrap((kotlinx.coroutines.CoroutineScope) receiver);
+        }
+        Object continuation = completion;
+        if (completion instanceof kotlin.coroutines.Continuation) {
+            continuation = ContinuationBridge.wrap((kotlin.coroutines.Continuation) completion);
+        }
+        return apply(scope, continuation);
+    }
 }

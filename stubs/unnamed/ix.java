@@ -2,7 +2,7 @@
 // NONE instance is made by EnterAnim's static initializer.
 package unnamed;
 
-public abstract class ix {
+public class ix {
     /** EnterTransition.None; assigned by EnterAnim's static initializer. */
     public static ix b;
 
@@ -12,7 +12,7 @@ public abstract class ix {
 
     public final TransitionData data;
 
-    protected ix(TransitionData data) {
+    public ix(TransitionData data) {
         this.data = data;
     }
 

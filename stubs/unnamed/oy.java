@@ -2,7 +2,7 @@
 // NONE instance is made by ExitAnim's static initializer.
 package unnamed;
 
-public abstract class oy {
+public class oy {
     /** ExitTransition.None; assigned by ExitAnim's static initializer. */
     public static oy b;
 
@@ -12,7 +12,7 @@ public abstract class oy {
 
     public final TransitionData data;
 
-    protected oy(TransitionData data) {
+    public oy(TransitionData data) {
         this.data = data;
     }
 

@@ -31,14 +31,4 @@ public final class w4 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
-
-    /** listOf(element) */
-    public static java.util.List L(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** listOf(elements) */
-    public static java.util.List M(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
 }

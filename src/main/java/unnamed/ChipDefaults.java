@@ -26,6 +26,7 @@ public abstract class ChipDefaults {
     public static final long colorHover;
     public static final long colorFocused;
     public static final long colorDisabled;
+    public static final long colorUnfocused = RequestOptions.colorOf(3019043829L);
     public static final long colorHighlight;
     public static final long colorFocusBackground;
     public static final long colorFocusRing;

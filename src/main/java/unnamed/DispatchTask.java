@@ -109,7 +109,7 @@ public final class DispatchTask implements Clock {
                     ((ChannelKey) o).update((Float) value2);
                     return unitResult;
                 case 3:
-                    ((CallbackHolder) o).callback = (Clock) value2;
+                    ((CallbackSlot) o).callback = (Clock) value2;
                     return unitResult;
                 case 4: {
                     OutlineNode outlineNode = (OutlineNode) o;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * the name. Their animated shaders are not part of this source, so each one is a placeholder
  * shader that fills the area with one solid colour.
  */
-public enum IconSource {
+public enum IconSource implements LocaleRegistry {
     DUSK(0xFF1E2A4A),
     TIDE(0xFF0F3B46),
     MOSS(0xFF243B2A),

@@ -75,6 +75,16 @@ public final class Logger implements StateCheck, FloatMapper, DoubleMapper, Canc
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Reports a value no case handles; the caller goes on without it. */
+    public static final void logUnsupported() {
+        warn("Unsupported value");
+    }
+
+    /** A when without a matching branch (a row kind no case handles). */
+    public static final void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /**
      * The message always ends with ", size: " and the size. For example "index ", 7, " < ", 0, 5
      * gives "index 7 < 0, size: 5".

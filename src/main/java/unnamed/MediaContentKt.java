@@ -430,8 +430,7 @@ public abstract class MediaContentKt {
         if(composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             // Finds the AppSource whose source id equals this section's source id. Sources that
             // are not app sources get no status and no connect, reconnect or retry action.
-            EnumEntryList appSources = AppSource.entries;
-            EntryIterator entryIterator = new EntryIterator(appSources);
+            Iterator entryIterator = SourceType.entries.iterator();
             Object found;
             do {
                 if(!entryIterator.hasNext()) {
@@ -439,8 +438,8 @@ public abstract class MediaContentKt {
                     break;
                 }
                 found = entryIterator.next();
-            } while(!ComposeHelpers.equal(((AppSource)found).source.id, source.id));
-            AppSource appSource = (AppSource)found;
+            } while(!ComposeHelpers.equal(((SourceType)found).source.id, source.id));
+            SourceType appSource = (SourceType)found;
             ConnectionStatus status;
             if(appSource != null) {
                 status = (ConnectionStatus)statuses.get(appSource);
@@ -548,7 +547,7 @@ public abstract class MediaContentKt {
             boolean statusEffectChanged = composer.changed(statusState) | composer.changed(status == null ? -1 : status.ordinal()) | (dirty & 0xE000) == 16384;
             Object statusEffect = composer.rememberedValue();
             if(statusEffectChanged || statusEffect == empty) {
-                statusEffect = new StateUpdater(status, heroFocus, statusState, null, 10);
+                statusEffect = new StatusFocusEffect(status, heroFocus, statusState, null, 10);
                 composer.updateRememberedValue(statusEffect);
             }
             ComposeHelpers.launchedEffect((Combiner)statusEffect, composer, status);

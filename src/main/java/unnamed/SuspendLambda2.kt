@@ -102,7 +102,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return c
             }
             12 -> {
-                val c = SuspendLambda2(this.primary as ImageFetcher?, captured as ImageFetchRequest?, completion, 12)
+                val c = SuspendLambda2(this.primary as CacheFactory?, captured as ImageFetchRequest?, completion, 12)
                 c.input = value
                 return c
             }
@@ -229,17 +229,17 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     owner = this.input as ImagePainter
                     ResultUtils.throwOnFailure(current)
                 }
-                val fetched = current as FetchResult?
+                val fetched = current
                 val newState: PainterLoadState
                 // A success always yields a converted painter. An error yields an ErrorState whose
                 // painter is null when the error carries no image.
-                if (fetched is FetchSuccess) {
+                if (fetched is SuccessfulLoad) {
                     val converted = SharedUtils.toPainter(fetched.image, fetched.request.context, owner.filterQuality)
                     newState = SuccessState(converted, fetched)
                 } else {
                     // Results that are neither success nor error are rejected through
                     // noWhenBranch.
-                    if (fetched !is FetchError) {
+                    if (fetched !is FailedLoad) {
                         Failures.noWhenBranch()
                         return null
                     }
@@ -673,7 +673,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
             }
             12 -> {
                 val request = this.secondary as ImageFetchRequest
-                val fetcher = this.primary as ImageFetcher
+                val fetcher = this.primary as CacheFactory
                 val scope = this.input as TaskScope?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val label = this.resumeLabel
