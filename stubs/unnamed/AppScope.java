@@ -15,6 +15,8 @@ public class AppScope {
     public final Object state;
     /** The cached list. */
     public volatile List items = Collections.emptyList();
+    /** As a lazy saveable-state holder (Compose runtime): the keys of the items composed now. */
+    public final Object activeKeys = new java.util.LinkedHashSet<Object>();
     /** Holds pending actions back while above zero. */
     public final Counter counter = new Counter();
 

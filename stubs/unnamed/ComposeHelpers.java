@@ -22,6 +22,11 @@ public final class ComposeHelpers extends UiFns {
         RuntimeUtils.launchedEffect(block, composer, keys);
     }
 
+    /** The app's media header (artwork of a media item) under the name the context sheet calls; see FlowUtils.render. */
+    public static void mediaHeader(MediaItem item, SourceId source, s30 composer, int changed) {
+        FlowUtils.render(item, source, composer, changed);
+    }
+
     /** DisposableEffect(key) { effect } (Compose runtime). */
     public static void disposableEffect(Object key, Object effect, s30 composer) {
         RuntimeUtils.disposableEffect(key, effect, composer);

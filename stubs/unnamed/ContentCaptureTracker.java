@@ -6,15 +6,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
-
 public class ContentCaptureTracker {
     public final Measure view;
     /** Ids of the nodes reported as shown. */
     public final IntHashSet trackedIds = new IntHashSet();
     public final List<CaptureEvent> pendingEvents = new ArrayList<>();
-    public final Channel updates = ChannelKt.Channel(1, null, null);
+    /** Wakes the event sender (a conflated channel of Unit). */
+    public final Signal updates = new Signal();
     public long timestamp;
     public Object previousRoot;
     public boolean checkPending;
@@ -41,5 +39,15 @@ public class ContentCaptureTracker {
 
     public void dispatchPending() {
         pendingEvents.clear();
+    }
+
+    /** A conflated wake-up channel: a send marks it pending until taken. */
+    public static final class Signal {
+        private boolean pending;
+
+        public synchronized boolean trySend(Object value) {
+            pending = true;
+            return true;
+        }
     }
 }

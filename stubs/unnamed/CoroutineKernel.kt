@@ -31,8 +31,8 @@ interface uo : kotlin.coroutines.CoroutineContext {
         return ContextRef.wrap(base + added)
     }
 
-    /** fold(initial, operation) */
-    fun v(initial: Any?, operation: Any?): Any? {
+    /** fold(initial, operation), called as v(operation, initial) (Coroutines.kt:86-101, 1684) */
+    fun v(operation: Any?, initial: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val op = operation as Function2<Any?, Any?, Any?>
         return fold(initial) { acc, element -> op.invoke(acc, element) }

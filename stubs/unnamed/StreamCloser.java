@@ -44,6 +44,26 @@ public final class StreamCloser extends UiFns {
     }
 
     /** Canvas(modifier, onDraw): nothing draws here. */
+    /** The composable PairedInvoker kind 0 restarts; it is not in this tree, so nothing composes. */
+    public static void render(Boolean flag, Object value, Config config, Consumer2 callback, Object composer, int changed) {
+    }
+
+    /** The composable PairedInvoker's default kind restarts; it is not in this tree, so nothing composes. */
+    public static void renderWithState(Section section, Handle handle, Model model, Object job, Object composer, int changed) {
+    }
+
+    /**
+     * The background picker under the name TextLayoutAction restarts it by: the picker of
+     * TextFieldLayout without live backgrounds (open decides its test tag; the int is not read).
+     */
+    public static void invoke(SourceUiState uiState, int variant, boolean open, Clock onSavedWallpaper, Clock onClear,
+            Consumer2 onSelectWallpaper, Consumer2 loadWallpapers, Composer composer, int changed) {
+        SettingsState settings = uiState.settings;
+        TextFieldLayout.layout(open, uiState.items, uiState.singleLine, uiState.readOnly, uiState.limit, settings.language,
+                Locales.lookup(settings.region), null, onSavedWallpaper, onClear, onSelectWallpaper, new OffsetHolder(loadWallpapers, 0),
+                composer, changed);
+    }
+
     public static void canvas(Modifier modifier, Consumer2 onDraw, Object composer, int changed) {
         UiRecorder.materialize(composer, modifier);
     }

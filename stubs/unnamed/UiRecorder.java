@@ -23,6 +23,17 @@ public final class UiRecorder {
         }
     }
 
+    /** The chain each composer materialized last, so setting that node's modifier does not record it twice. */
+    private static final java.util.Map<Object, Object> LAST_MATERIALIZED = new java.util.WeakHashMap<>();
+
+    /** Records a node's modifier when it is set, unless it is the chain just materialized (Kotlin composables set it unmaterialized). */
+    public static void modifierSet(Object composer, Object modifier) {
+        Object owner = composer instanceof s30 ? composer : s30.current();
+        if (modifier instanceof Modifier && (owner == null || LAST_MATERIALIZED.get(owner) != modifier)) {
+            materialize(composer, (Modifier) modifier);
+        }
+    }
+
     /** Entries recorded while no composer list is reachable. */
     public static final List<Entry> FALLBACK = new ArrayList<>();
 
@@ -71,6 +82,10 @@ public final class UiRecorder {
      */
     public static jo0 materialize(Object composer, Modifier modifier) {
         jo0 chain = modifier == null ? go0.a : (jo0) modifier;
+        Object owner = composer instanceof s30 ? composer : s30.current();
+        if (owner != null) {
+            LAST_MATERIALIZED.put(owner, chain);
+        }
         String tag = null;
         for (jo0 element : chain.elements()) {
             if (element instanceof UiElements.Element && "tag".equals(((UiElements.Element) element).kind)) {

@@ -20,19 +20,6 @@ public final class iu0 {
         return UiElements.add(m, "focusGroup", null, null);
     }
 
-    /** kotlin's Continuation.intercepted() under its short name. */
-    @SuppressWarnings("unchecked")
-    public static oo F(oo continuation) {
-        return ContinuationBridge.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-    }
-
-    /** kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block (receiver first, as the files call it). */
-    @SuppressWarnings("unchecked")
-    public static oo y(Object receiver, oo completion, b30 block) {
-        return ContinuationBridge.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
-                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (Object) block, receiver, completion));
-    }
-
     /** rememberComposableLambda(key, block) (Compose runtime; nothing is remembered). */
     public static ComposableBlock P(int key, Object block, s30 composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);

@@ -45,4 +45,9 @@ public final class ContentRenderer implements Combiner {
         CompositionDefaults.Content(modifier, dataHolder, animationState, easing, alignment, flag, fetchSource, adjuster, style, callback, composer, changed, defaults);
         return UnitResult.INSTANCE;
     }
+
+    /** Calls a content block with its receiver (ArgBoundFunction case 9 and its default case). */
+    public static void render(Object receiver, ComposableBlock block, UiComposer composer, int changed) {
+        block.render(receiver, composer, changed);
+    }
 }

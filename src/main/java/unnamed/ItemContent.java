@@ -23,4 +23,12 @@ public final class ItemContent implements SuspendFunction2 {
         }
         return UnitResult.INSTANCE;
     }
+
+    /**
+     * A lazy layout's item content under this name (Compose's SkippableItem): the item at index
+     * with its key, composed by the item provider.
+     */
+    public static void render(KeyedItems items, Object saveableState, int index, Object key, Composer composer, int changed) {
+        items.item(index, key, composer);
+    }
 }

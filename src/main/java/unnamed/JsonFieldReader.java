@@ -29,6 +29,29 @@ public class JsonFieldReader {
         return text.trim().isEmpty() ? null : text;
     }
 
+    /**
+     * The string fields of a JSON object in their order, in the continuation-passing form that
+     * SuspendContinuation2 resumes. Reading never suspends, so a resume hands back the fields
+     * already read.
+     */
+    public Object readFields(Object json, Continuation2 continuation) {
+        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).flags & 0x80000000) != 0) {
+            return ((SuspendContinuation2) continuation).entries;
+        }
+        LinkedHashMap<String, String> entries = new LinkedHashMap<>();
+        if (json instanceof JSONObject) {
+            JSONObject object = (JSONObject) json;
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                String value = readString(object, key);
+                if (value != null) {
+                    entries.put(key, value);
+                }
+            }
+        }
+        return entries;
+    }
+
     public JSONObject request(String url, String method, Map<String, String> headers, String body) {
         return (JSONObject) new SpotifyRequestTask(SpotifyEndpoints.resolve(url), this, method, headers, body).execute();
     }

@@ -7,7 +7,7 @@ public final class PairedInvoker implements Combiner {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final StateHolder fourth;
+    public final Object fourth;
     public final int index;
     public final int kind;
 

@@ -21,6 +21,9 @@ open class SourceComponents(
         channels: List<MediaHub> = this.channels,
     ): SourceComponents = SourceComponents(source, components, channels)
 
+    /** Whether the source has nothing to show: no continue items and no row with items. */
+    fun isEmpty(): Boolean = components.isEmpty() && channels.all { it.items.isEmpty() }
+
     override fun equals(other: Any?): Boolean =
         other is SourceComponents && source == other.source && components == other.components && channels == other.channels
 

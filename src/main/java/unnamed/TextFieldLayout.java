@@ -6,11 +6,12 @@ import java.io.File;
 import java.util.List;
 
 /**
- * The background picker's body. It offers, top to bottom: the live backgrounds (API 33 and up;
- * the current one marked), the saved wallpaper file when there is one, "None" (clears the
- * backdrop), and the wallpapers of the Wikimedia Commons catalogue. While the catalogue loads it
- * says so; when it is empty or setting a wallpaper failed it offers "Try again", which loads the
- * catalogue anew. The wallpaper being downloaded and checked shows "Setting…".
+ * The background picker's body. It offers, top to bottom: the live backgrounds (API 33 and up,
+ * when there is a callback for them; the current one marked), the saved wallpaper file when there
+ * is one, "None" (clears the backdrop), and the wallpapers of the Wikimedia Commons catalogue.
+ * While the catalogue loads it says so; when it is empty or setting a wallpaper failed it offers
+ * "Try again", which loads the catalogue anew. The wallpaper being downloaded and checked shows
+ * "Setting…".
  */
 public final class TextFieldLayout {
     private TextFieldLayout() {
@@ -22,7 +23,7 @@ public final class TextFieldLayout {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UiFns.box(UiFns.testTag(companion, open ? "background-picker" : "background-picker-closing"), composer, 0);
         text("Background", companion, MediaTheme.textPrimary, TypographyTokens.titleLarge, composer);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 33 && onLiveBackground != null) {
             for (final IconSource background : IconSource.values()) {
                 String label = background == liveBackground ? background.name() + " (current)" : background.name();
                 option(label, "live:" + background.name().toLowerCase(java.util.Locale.ROOT), new Clock() {

@@ -16,4 +16,8 @@ public final class TypedHolder2 extends SettingsStore {
                 : null);
         this.kind = kind;
     }
+
+    /** As Compose UI's DrawTransform (merged under this name): translate(left, top); nothing draws here. */
+    public void moveTo(float left, float top) {
+    }
 }
