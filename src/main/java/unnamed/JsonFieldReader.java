@@ -52,6 +52,25 @@ public class JsonFieldReader {
         return entries;
     }
 
+    /**
+     * The string fields of a JSON object in their order (blank and non-string ones left out, as
+     * readString does); an empty map for null. It does not suspend, so completion is not resumed.
+     */
+    public Object readFields(JSONObject json, Continuation2 completion) {
+        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
+        if (json != null) {
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                String value = readString(json, key);
+                if (value != null) {
+                    fields.put(key, value);
+                }
+            }
+        }
+        return fields;
+    }
+
     public JSONObject request(String url, String method, Map<String, String> headers, String body) {
         return (JSONObject) new SpotifyRequestTask(SpotifyEndpoints.resolve(url), this, method, headers, body).execute();
     }

@@ -89,7 +89,11 @@ public final class ResourceCloser implements Task {
                             ((TypedArray) item).recycle();
                             continue;
                         } else if (item instanceof MediaMetadataRetriever) {
-                            ((MediaMetadataRetriever) item).release();
+                            try {
+                                ((MediaMetadataRetriever) item).release();
+                            } catch (java.io.IOException e) {
+                                throw ResourceCloser.<RuntimeException>rethrow(e);
+                            }
                             continue;
                         } else if (item instanceof MediaDrm) {
                             ((MediaDrm) item).release();
