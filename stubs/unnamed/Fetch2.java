@@ -14,6 +14,10 @@ public class Fetch2 implements Combiner {
 
     @Override
     public Object apply2(Object scope, Object continuation) {
+        if (kind == 11) {
+            // Kind 11 is SuspendLambda2's state 11: merging the Plex servers' rows (FetchFunction kind 5).
+            return new SuspendLambda2(first, second, null, 11).apply2(scope, continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
