@@ -29,8 +29,11 @@ public final class xa0 {
     /** kotlinx's coroutineScope(block), handed on to the served one. */
     @SuppressWarnings("unchecked")
     public static Object n(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        // The block gets the scope and its continuation under the code's names (as CoroutineBridge.run hands them on).
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                        (scope, inner) -> body.invoke(ScopeRef.wrap(scope), ContinuationBridge.wrap(inner)),
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }
