@@ -94,6 +94,11 @@ public final class FakeSpotifyServer implements AutoCloseable {
         accessToken = null;
     }
 
+    /** Invalidates every refresh token issued so far, as a sign-out at Spotify would. */
+    public void revokeRefreshTokens() {
+        refreshTokens.clear();
+    }
+
     /** The JSON a Web API GET of this path (without query, e.g. "/v1/me/playlists") answers. */
     public void putApi(String path, JSONObject body) {
         api.put(path, body);
