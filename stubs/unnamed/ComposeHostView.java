@@ -21,11 +21,19 @@ public class ComposeHostView extends FrameLayout implements HostView {
         disposeStrategy = strategy.installFor(this);
     }
 
-    /** Keeps content and composes it once, ending the previous composition. */
-    public final void setContent(Object content) {
+    /**
+     * Keeps content and composes it once, ending the previous composition; remembered values carry
+     * over, and a press in the composition composes the same content again.
+     */
+    public final void setContent(final Object content) {
+        ComposerState previous = composition;
         disposeComposition();
         this.content = content;
-        this.composition = ComposerState.run(getContext(), content);
+        this.composition = ComposerState.run(getContext(), content, previous, () -> {
+            if (this.content == content) {
+                setContent(content);
+            }
+        });
     }
 
     public final void disposeComposition() {

@@ -9,7 +9,16 @@ import android.content.Context;
 public final class ComposerState extends UiComposer {
     /** Composes content (composer, changed flags) once and gives the composer with its records. */
     public static ComposerState run(Context context, Object content) {
+        return run(context, content, null, null);
+    }
+
+    /** Composes with the remembered values of previous (may be null); a press calls recompose. */
+    public static ComposerState run(Context context, Object content, ComposerState previous, Runnable recompose) {
         ComposerState composer = new ComposerState();
+        if (previous != null) {
+            composer.previousSlots = previous.slots;
+        }
+        composer.recompose = recompose;
         composer.compose(context, content);
         return composer;
     }

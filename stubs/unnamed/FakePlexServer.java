@@ -29,6 +29,7 @@ public final class FakePlexServer implements AutoCloseable {
     private final Map<String, Server> servers = new LinkedHashMap<>();
     private final AtomicLong nextPin = new AtomicLong(1000);
     private volatile String accountToken;
+    private volatile int resourcesStatus;
     private HttpServer http;
 
     private static final class Server {
@@ -64,6 +65,11 @@ public final class FakePlexServer implements AutoCloseable {
         for (Map.Entry<Long, String> entry : pins.entrySet()) {
             entry.setValue(token);
         }
+    }
+
+    /** Makes the resources list answer with this HTTP status (0: serve it again). */
+    public void failResources(int status) {
+        resourcesStatus = status;
     }
 
     /** The code of the newest PIN, or null before any was created. */
@@ -104,7 +110,9 @@ public final class FakePlexServer implements AutoCloseable {
                     send(exchange, 200, new JSONObject().put("authToken", stored.isEmpty() ? JSONObject.NULL : stored));
                 }
             } else if (path.equals("/api/v2/resources")) {
-                if (accountToken == null || !accountToken.equals(token)) {
+                if (resourcesStatus != 0) {
+                    send(exchange, resourcesStatus, new JSONObject().put("error", "failing"));
+                } else if (accountToken == null || !accountToken.equals(token)) {
                     send(exchange, 401, new JSONObject().put("error", "unauthorized"));
                 } else {
                     sendText(exchange, 200, resources().toString());

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's state functions (mutableStateOf, rememberSaveable, rememberUpdatedState, derivedStateOf; not served here).
 package unnamed;
 
-/** Plain states: nothing is remembered or saved across compositions, so each call makes a new one. */
+/** Plain states; rememberSaveable keeps its value across compositions of a host (nothing is saved). */
 public final class StateHelpers {
     private StateHelpers() {
     }
@@ -15,9 +15,14 @@ public final class StateHelpers {
         return new SnapshotState(value);
     }
 
-    /** rememberSaveable(inputs) { init }: with no saved state, the init function's value. */
+    /** rememberSaveable(inputs) { init }: the remembered value, else the init function's value. */
     public static Object rememberSaveable(Object[] inputs, Object init, s30 composer, int changed) {
-        return ComposeFns.call(init);
+        Object value = composer.K();
+        if (value == am.a) {
+            value = ComposeFns.call(init);
+            composer.g0(value);
+        }
+        return value;
     }
 
     public static nq0 rememberUpdatedState(Object value, s30 composer) {

@@ -20,7 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The composer holds what one composition needs: the provided composition locals, a coroutine
  * scope for launched effects, and one plain list of the texts, test tags and click/key handlers
  * the UI helpers hand it. Every body runs once: shouldExecute is always true, rememberedValue
- * always gives the Empty sentinel, and group, node and default calls do nothing.
+ * gives what the host's previous composition stored at the same call site (else the Empty
+ * sentinel), and group, node and default calls do nothing. A press composes the host again.
  */
 public abstract class s30 {
     private static final ThreadLocal<s30> CURRENT = new ThreadLocal<>();
@@ -35,6 +36,19 @@ public abstract class s30 {
     final ArrayList<Object> disposables = new ArrayList<>();
     private CoroutineScope effectScope;
     private CoroutineContext effectContext = EmptyCoroutineContext.INSTANCE;
+    /**
+     * Remembered values: those of the previous composition of the same host, and those this one
+     * keeps (what it read or stored; the rest is forgotten, as Compose forgets left content).
+     */
+    HashMap<String, Object> previousSlots = new HashMap<>();
+    final HashMap<String, Object> slots = new HashMap<>();
+    private final HashMap<String, Integer> siteCounts = new HashMap<>();
+    private String lastSlot;
+    /** Composes the host again (after a press changed remembered state); null outside a host. */
+    Runnable recompose;
+    private static final StackWalker WALKER = StackWalker.getInstance();
+    private static final java.util.Set<String> COMPOSER_CLASSES = new java.util.HashSet<>(java.util.Arrays.asList(
+            "unnamed.s30", "unnamed.Composer", "unnamed.UiComposer", "unnamed.ComposerState"));
 
     /** The composer that is composing on this thread, or null outside a composition. */
     public static s30 current() {
@@ -159,6 +173,9 @@ public abstract class s30 {
         for (UiRecord r : records) {
             if (r.kind.equals(UiRecord.CLICK) && label.equals(r.label)) {
                 ComposeFns.call(r.handler);
+                if (recompose != null) {
+                    recompose.run();
+                }
                 return true;
             }
         }
@@ -169,7 +186,11 @@ public abstract class s30 {
     public final boolean pressKey(String label, Object event) {
         for (UiRecord r : records) {
             if (r.kind.equals(UiRecord.KEY) && label.equals(r.label)) {
-                return Boolean.TRUE.equals(ComposeFns.call(r.handler, event));
+                boolean handled = Boolean.TRUE.equals(ComposeFns.call(r.handler, event));
+                if (recompose != null) {
+                    recompose.run();
+                }
+                return handled;
             }
         }
         return false;
@@ -264,13 +285,32 @@ public abstract class s30 {
         return true;
     }
 
-    /** rememberedValue: nothing is remembered, so always the Empty sentinel. */
+    /**
+     * rememberedValue: what the previous composition stored at the same call site (its caller
+     * frames and how often that site ran before in this composition), else the Empty sentinel.
+     */
     public final Object K() {
+        String site = WALKER.walk(frames -> frames
+                .filter(frame -> !COMPOSER_CLASSES.contains(frame.getClassName()))
+                .limit(4)
+                .map(frame -> frame.getClassName() + ":" + frame.getByteCodeIndex())
+                .collect(java.util.stream.Collectors.joining("<")));
+        Integer seen = siteCounts.get(site);
+        siteCounts.put(site, seen == null ? 1 : seen + 1);
+        lastSlot = site + "#" + (seen == null ? 0 : seen);
+        if (previousSlots.containsKey(lastSlot)) {
+            Object value = previousSlots.get(lastSlot);
+            slots.put(lastSlot, value);
+            return value;
+        }
         return am.a;
     }
 
-    /** updateRememberedValue: nothing is kept. */
+    /** updateRememberedValue: kept for the next composition under the slot K() just read. */
     public final void g0(Object value) {
+        if (lastSlot != null) {
+            slots.put(lastSlot, value);
+        }
     }
 
     /** startReplaceGroup */

@@ -14,6 +14,11 @@ public final class Backdrops {
      * {@link Artwork#draw}.
      */
     public static void Backdrop(Artwork artwork, s30 composer, int changed) {
+        // Tagged with what it shows (file name, live background or media), as the screen's tests read it.
+        String shown = artwork instanceof FileArt ? "file:" + ((FileArt) artwork).file.getName()
+                : artwork instanceof IconArt ? "live:" + ((IconArt) artwork).icon.name().toLowerCase(java.util.Locale.ROOT)
+                : artwork != null ? "media" : "none";
+        UiFns.box(UiFns.testTag(ModifierCompanion.INSTANCE, "backdrop:" + shown), composer, 0);
         boolean artworkChanged = composer.h(artwork);
         Object remembered = composer.K();
         if (artworkChanged || remembered == am.a) {

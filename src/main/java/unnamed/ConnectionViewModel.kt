@@ -291,14 +291,14 @@ class ConnectionViewModel(
             ids: List<String>,
         ): List<ComponentItem> {
             val byId = all.associateBy { it.id }
-            // Falls back to matching by name, so ids saved with a path prefix still resolve after
+            // Falls back to matching by package name, so ids saved with a path prefix still resolve after
             // the id itself changes.
-            val byComponent = all.associateBy { it.name }
+            val byComponent = all.associateBy { it.packageName }
             return ids
                 .mapNotNull { id ->
                     byId[id] ?: byComponent[rh1.Z(id, '/')]
                 }
-                .distinctBy { it.name }
+                .distinctBy { it.packageName }
         }
 
         private fun mergeSourceResult(

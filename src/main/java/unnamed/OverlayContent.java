@@ -16,7 +16,8 @@ public final class OverlayContent implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return body.invoke(scope, composer, changed);
+        // TextFieldAction takes its AnimatedVisibilityScope under the name Scope and only checks it is there.
+        return body.invoke(scope instanceof Scope ? scope : new Scope(), composer, changed);
     }
 
     private static Consumer2 consumer(final x20 callback) {

@@ -168,7 +168,7 @@ public final class PlaylistItemContent implements SuspendFunction2 {
                 composer.startGroup(1271011965);
                 MediaItem resInfo = ((MediaState) navItem).item;
                 SourceId Default = SourceId.DEFAULT;
-                String id = resInfo.id;
+                String id = resInfo.packageName;
                 id.getClass();
                 // Reuses a cached source id if one exists, otherwise builds a video source from
                 // the item id and format.

@@ -8,14 +8,15 @@ public final class SourceRows {
     }
 
     /**
-     * Shown while the account's pairing state is not idle: the account's title, the code to enter
+     * Shown while the account's pairing state is neither idle nor done: the account's title, the code to enter
      * (its letters spaced out) with where to enter it and when it expires, or the state of the
      * pairing; "Cancel" (also Back) stops the pairing, "Try again" starts it anew once the code
      * expired or pairing failed.
      */
     public static void SourceRow(String title, String icon, SourceResult result, m20 onCancel, m20 onRetry,
             s30 composer, int changed) {
-        if (result == null || result == ResultNone.INSTANCE) {
+        // Once pairing is done the account's rows show it; the dialog closes.
+        if (result == null || result == ResultNone.INSTANCE || result == StatusDone.INSTANCE) {
             return;
         }
         gu1.a(true, onCancel, composer, 0, 0);
@@ -67,7 +68,7 @@ public final class SourceRows {
         if (state.contains("Expired")) {
             return "The code expired";
         }
-        if (state.contains("Finishing") || state.contains("Done")) {
+        if (state.contains("Finishing")) {
             return "Finishing";
         }
         return "Starting";

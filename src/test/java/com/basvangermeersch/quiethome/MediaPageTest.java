@@ -1,6 +1,7 @@
 package com.basvangermeersch.quiethome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import android.content.pm.PackageInfo;
 import android.media.tv.TvContract;
 import android.net.Uri;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +26,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposerState;
 import unnamed.FakeTvProvider;
+import unnamed.MediaHub;
+import unnamed.MediaItem;
+import unnamed.SourceComponents;
 
 /** Job 3: the media page shows an app's Watch Next and preview-channel rows from the TV provider; a card opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPageTest {
     static final String PKG = "com.example.cinema";
+    static final Uri WATCH_NEXT = TvContract.WatchNextPrograms.CONTENT_URI;
+    static final Uri PREVIEW = TvContract.PreviewPrograms.CONTENT_URI;
     Application app;
 
+    /** Installs a TV app with a launcher activity and a player for cinema:// links; grants READ_TV_LISTINGS. */
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
@@ -57,60 +68,126 @@ public class MediaPageTest {
         shadowOf(app).grantPermissions("android.permission.READ_TV_LISTINGS");
     }
 
-    static long channel(String pkg, String name) {
-        ContentValues v = new ContentValues();
-        v.put("package_name", pkg);
-        v.put("display_name", name);
-        return Long.parseLong(RuntimeEnvironment.getApplication().getContentResolver()
-                .insert(TvContract.Channels.CONTENT_URI, v).getLastPathSegment());
+    long insert(Uri table, ContentValues v) {
+        return Long.parseLong(app.getContentResolver().insert(table, v).getLastPathSegment());
     }
 
-    static long program(Uri table, String pkg, String title, String contentId, Long channelId, Long weightOrEngaged) {
+    long channel(String name) {
         ContentValues v = new ContentValues();
-        v.put("package_name", pkg);
+        v.put("package_name", PKG);
+        v.put("display_name", name);
+        return insert(TvContract.Channels.CONTENT_URI, v);
+    }
+
+    /** A program of PKG; previews get channel and weight, watch-next programs an engagement time. */
+    ContentValues program(String title, String contentId) {
+        ContentValues v = new ContentValues();
+        v.put("package_name", PKG);
         v.put("title", title);
         v.put("content_id", contentId);
         v.put("intent_uri", "cinema://play/" + contentId);
-        if (channelId != null) {
-            v.put("channel_id", channelId);
-            v.put("weight", weightOrEngaged);
-        } else {
-            v.put("last_engagement_time_utc_millis", weightOrEngaged);
-            v.put("duration_millis", 600_000L);
-            v.put("last_playback_position_millis", 150_000L);
-        }
-        return Long.parseLong(RuntimeEnvironment.getApplication().getContentResolver()
-                .insert(table, v).getLastPathSegment());
+        return v;
     }
 
-    /** Starts the launcher, waits (bounded) for the TV-provider content and opens the media page. */
-    static ComposerState mediaPage(MainActivity activity, String expectTag) throws InterruptedException {
+    long watchNext(String title, String contentId, long engaged) {
+        ContentValues v = program(title, contentId);
+        v.put("last_engagement_time_utc_millis", engaged);
+        v.put("duration_millis", 600_000L);
+        v.put("last_playback_position_millis", 150_000L);
+        return insert(WATCH_NEXT, v);
+    }
+
+    long preview(String title, String contentId, long channelId, int weight) {
+        ContentValues v = program(title, contentId);
+        v.put("channel_id", channelId);
+        v.put("weight", weight);
+        return insert(PREVIEW, v);
+    }
+
+    /** Starts the launcher and waits (bounded) until the view model holds the app's TV-provider content. */
+    static MainActivity start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 1000 && content(activity) == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
+    }
+
+    static SourceComponents content(MainActivity activity) {
+        for (SourceComponents s : activity.launcherViewModel.getStateFlow().getValue().sources) {
+            if (s.source.id.equals(PKG)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    static ComposerState mediaPage(MainActivity activity) {
         ComposerState screen = MainActivityTest.homeScreen(activity);
-        for (int i = 0; i < 500 && !screen.clickLabels().contains("nav:media"); i++) {
-            Thread.sleep(10);
-            screen = MainActivityTest.homeScreen(activity);
+        assertTrue(screen.press("nav:media"));
+        return MainActivityTest.homeScreen(activity);
+    }
+
+    static List<String> titles(List<MediaItem> items) {
+        List<String> out = new ArrayList<>();
+        for (MediaItem item : items) {
+            out.add(item.title);
         }
-        screen.press("nav:media");
-        screen = MainActivityTest.homeScreen(activity);
-        for (int i = 0; i < 500 && !screen.tags().contains(expectTag); i++) {
-            Thread.sleep(10);
-            screen = MainActivityTest.homeScreen(activity);
-        }
-        return screen;
+        return out;
+    }
+
+    static String tag(String contentId, String hub) {
+        return "media:" + PKG + ":content:" + contentId + ":" + hub;
     }
 
     @Test
     public void mediaPageShowsRowsAndOpensItem() throws Exception {
-        long ch = channel(PKG, "Trending now");
-        program(TvContract.WatchNextPrograms.CONTENT_URI, PKG, "Dune", "dune", null, 2_000L);
-        program(TvContract.WatchNextPrograms.CONTENT_URI, PKG, "Alien", "alien", null, 1_000L);
-        program(TvContract.PreviewPrograms.CONTENT_URI, PKG, "Heat", "heat", ch, 5L);
-        program(TvContract.PreviewPrograms.CONTENT_URI, PKG, "Ronin", "ronin", ch, 9L);
+        long trending = channel("Trending now");
+        watchNext("Dune", "dune", 2_000L);
+        watchNext("Alien", "alien", 1_000L);
+        preview("Heat", "heat", trending, 5);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposerState screen = mediaPage(activity, "page:media");
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        MainActivity a0 = start();
+        System.out.println("SOURCES " + a0.launcherViewModel.getStateFlow().getValue().sources + " " + content(a0));
+        ComposerState screen = mediaPage(a0);
         System.out.print(screen.dump());
         System.out.println("CLICKS " + screen.clickLabels());
         assertTrue(screen.tags().contains("page:media"));
+        assertTrue(screen.texts().contains("Continue watching"));
+        assertTrue(screen.texts().contains("Trending now"));
+        assertTrue(screen.tags().contains(tag("dune", "CONTINUE_WATCHING")));
+        assertTrue(screen.tags().contains(tag("alien", "CONTINUE_WATCHING")));
+        assertTrue(screen.tags().contains(tag("heat", "RECOMMENDED")));
+        assertTrue(screen.texts().contains("Heat"));
+
+        assertTrue(screen.press(tag("alien", "CONTINUE_WATCHING")));
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse("cinema://play/alien"), started.getData());
+        assertEquals(PKG, started.getPackage());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void debug() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        long trending = channel("Trending now");
+        watchNext("Dune", "dune", 2_000L);
+        preview("Heat", "heat", trending, 5);
+        android.database.Cursor c = app.getContentResolver().query(WATCH_NEXT, unnamed.WatchNextHelper.WATCH_NEXT_PROJECTION, null, null, null);
+        System.out.println("COUNT " + c.getCount());
+        unnamed.WatchNextHelper w = new unnamed.WatchNextHelper(app);
+        java.util.LinkedHashSet allowed = new java.util.LinkedHashSet(); allowed.add(PKG);
+        java.util.LinkedHashMap src = new java.util.LinkedHashMap(); src.put(PKG, new unnamed.SourceId(PKG, "Cinema Box", unnamed.ContentKind.VIDEO));
+        System.out.println("WN " + w.queryPrograms(WATCH_NEXT, unnamed.WatchNextHelper.WATCH_NEXT_PROJECTION, unnamed.HubType.CONTINUE_WATCHING, allowed, src, unnamed.ChannelIndex.EMPTY));
+        System.out.println("PERM " + app.checkSelfPermission("android.permission.READ_TV_LISTINGS"));
+        MainActivity a = start();
+        System.out.println("APPS " + a.launcherViewModel.getStateFlow().getValue().components);
+        try {
+            System.out.println("HCS " + new unnamed.HomeContentSync(true, a.launcherViewModel, a.launcherViewModel.getStateFlow().getValue().components, null).n(kotlin.Unit.INSTANCE));
+        } catch (Throwable t) { t.printStackTrace(System.out); }
     }
 }

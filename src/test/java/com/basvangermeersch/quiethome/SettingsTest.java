@@ -1,0 +1,128 @@
+package com.basvangermeersch.quiethome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposerState;
+import unnamed.SettingsStore;
+
+/** Job 6: the settings sheet's switches, kept in preferences, and the rows that open system screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private ComposerState openSettings() {
+        assertTrue(MainActivityTest.homeScreen(activity).press("nav:settings"));
+        ComposerState screen = MainActivityTest.homeScreen(activity);
+        assertTrue(screen.dump(), screen.tags().contains("settings-sheet"));
+        return screen;
+    }
+
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences(SettingsStore.FILE_NAME, 0);
+    }
+
+    /** The value text shown right after a row's label. */
+    private static String valueOf(ComposerState screen, String row) {
+        List<String> texts = screen.texts();
+        return texts.get(texts.indexOf(row) + 1);
+    }
+
+    @Test
+    public void switchesAreSavedAndShown() {
+        ComposerState screen = openSettings();
+        assertEquals("On", valueOf(screen, "Clock"));
+        assertEquals("Full", valueOf(screen, "Motion"));
+
+        assertTrue(screen.press("Clock"));
+        screen = MainActivityTest.homeScreen(activity);
+        assertFalse(prefs().getBoolean("clock", true));
+        assertEquals("Off", valueOf(screen, "Clock"));
+
+        assertTrue(screen.press("Motion"));
+        screen = MainActivityTest.homeScreen(activity);
+        assertTrue(prefs().getBoolean("reduced_motion", false));
+        assertEquals("Reduced", valueOf(screen, "Motion"));
+
+        assertTrue(screen.press("Favorites"));
+        screen = MainActivityTest.homeScreen(activity);
+        assertFalse(prefs().getBoolean("favorites_enabled", true));
+        assertEquals("Off", valueOf(screen, "Favorites"));
+        // Each switch changed only its own key.
+        assertFalse(prefs().getBoolean("clock", true));
+        assertTrue(prefs().getBoolean("reduced_motion", false));
+
+        // A new start reads the switches back.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = openSettings();
+        assertEquals("Off", valueOf(screen, "Clock"));
+        assertEquals("Reduced", valueOf(screen, "Motion"));
+        assertEquals("Off", valueOf(screen, "Favorites"));
+    }
+
+    @Test
+    public void systemRowsOpenTheirScreens() {
+        ShadowActivity shadow = shadowOf(activity);
+        String[][] rows = {{"Home button", "android.settings.ACCESSIBILITY_SETTINGS"},
+                {"Home app", "android.settings.HOME_SETTINGS"}, {"Android settings", "android.settings.SETTINGS"}};
+        for (String[] row : rows) {
+            assertTrue(row[0], openSettings().press(row[0]));
+            ShadowLooper.idleMainLooper();
+            assertEquals(row[0], row[1], shadow.getNextStartedActivity().getAction());
+        }
+    }
+
+    @Test
+    public void missingHomeSettingsFallsBackToAndroidSettings() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ComponentName settings = new ComponentName("com.android.tv.settings", "com.android.tv.settings.MainSettings");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(settings);
+        IntentFilter filter = new IntentFilter("android.settings.SETTINGS");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(settings, filter);
+
+        assertTrue(openSettings().press("Home app"));
+        assertEquals("android.settings.SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void mediaAccessAsksForTvListings() {
+        String listings = "android.permission.READ_TV_LISTINGS";
+        assertTrue(MainActivityTest.homeScreen(activity).press("nav:media"));
+        ComposerState screen = MainActivityTest.homeScreen(activity);
+        assertTrue(screen.dump(), screen.press("Enable media access"));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(listings, request.requestedPermissions[0]);
+
+        shadowOf(activity.getApplication()).grantPermissions(listings);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        screen = MainActivityTest.homeScreen(activity);
+        assertFalse(screen.dump(), screen.texts().contains("Enable media access"));
+    }
+}
