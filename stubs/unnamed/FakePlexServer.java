@@ -37,6 +37,7 @@ public final class FakePlexServer implements AutoCloseable {
         final String name;
         final String token;
         JSONArray continueWatching = new JSONArray();
+        final JSONArray connections = new JSONArray();
         final Map<String, JSONObject> sections = new LinkedHashMap<>();
         final Map<String, JSONArray> recentlyAdded = new LinkedHashMap<>();
 
@@ -65,6 +66,16 @@ public final class FakePlexServer implements AutoCloseable {
         for (Map.Entry<Long, String> entry : pins.entrySet()) {
             entry.setValue(token);
         }
+    }
+
+    /** Forgets every PIN, as plex.tv does once they lapse: polls then get 404. */
+    public void expirePins() {
+        pins.clear();
+    }
+
+    /** Lists a connection of the server before its working local one (for example a dead relay). */
+    public synchronized void addConnection(String serverId, String uri, boolean local, boolean relay) throws Exception {
+        servers.get(serverId).connections.put(new JSONObject().put("uri", uri).put("local", local).put("relay", relay));
     }
 
     /** Makes the resources list answer with this HTTP status (0: serve it again). */
@@ -130,7 +141,7 @@ public final class FakePlexServer implements AutoCloseable {
     private synchronized JSONArray resources() throws Exception {
         JSONArray list = new JSONArray();
         for (Server server : servers.values()) {
-            JSONArray connections = new JSONArray().put(new JSONObject()
+            JSONArray connections = new JSONArray(server.connections.toString()).put(new JSONObject()
                     .put("uri", baseUrl() + "/servers/" + server.id).put("local", true).put("relay", false));
             list.put(new JSONObject().put("name", server.name).put("provides", "server")
                     .put("clientIdentifier", server.id).put("accessToken", server.token).put("connections", connections));

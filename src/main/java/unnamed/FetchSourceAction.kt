@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -22,6 +23,10 @@ class FetchSourceAction(
             if (kind == 0) {
                 val signOut = SuspendedTaskContinuation(source, viewModel, null, 2)
                 withContext(Dispatchers.IO, signOut as suspend CoroutineScope.() -> Any?)
+                // The account's rows go with its tokens, so the reload below starts from nothing.
+                viewModel.uiState.update { state ->
+                    state.copy(sources = state.sources.filterNot { it.descriptor.id == source.descriptor.id })
+                }
             }
             viewModel.reload(source, true)
         }

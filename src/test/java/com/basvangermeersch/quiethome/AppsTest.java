@@ -14,12 +14,11 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,18 +31,11 @@ import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.Clock;
 import unnamed.ComponentItem;
 import unnamed.ComponentSelected;
-import unnamed.ComponentState;
+import unnamed.ComposeHostView;
 import unnamed.ComposerState;
-import unnamed.ConnectionViewModel;
-import unnamed.FlowUtils;
-import unnamed.MediaItem;
 import unnamed.SettingsAction;
 import unnamed.SettingsState;
-import unnamed.SourceUiState;
 import unnamed.UiRecord;
-import unnamed.b30;
-import unnamed.s30;
-import unnamed.x20;
 
 /** Job 2: the apps page lists the installed TV apps with a favourites row; launch, app info, favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,36 +93,19 @@ public class AppsTest {
         return out;
     }
 
-    /** The app's context sheet as the home screen composes it, wired to the callbacks the home screen binds. */
-    static ComposerState contextSheet(final MainActivity activity, String pkg) {
-        final ConnectionViewModel vm = activity.launcherViewModel;
-        final SourceUiState state = vm.uiState.getValue();
-        ComponentItem item = null;
-        for (ComponentItem c : state.components) {
-            if (c.id.equals(pkg)) {
-                item = c;
+    /** A long click on the tile opens the app's context sheet; gives the home screen composed again. */
+    static ComposerState openSheet(MainActivity activity, String tag) {
+        int seen = 0;
+        for (UiRecord r : MainActivityTest.homeScreen(activity).records()) {
+            if (r.kind.equals(UiRecord.CLICK) && tag.equals(r.label) && ++seen == 2) {
+                ((Clock) r.handler).invoke();
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                ComposeHostView host = (ComposeHostView) content.getChildAt(0);
+                host.setContent(host.content);
+                return MainActivityTest.homeScreen(activity);
             }
         }
-        final ComponentState sheet = new ComponentState(item);
-        final x20 launch = new x20() {
-            @Override public Object invoke(Object a) { activity.launchApp((ComponentItem) a); return null; } };
-        final x20 content = new x20() {
-            @Override public Object invoke(Object a) { activity.launchContent((MediaItem) a); return null; } };
-        final x20 toggle = new x20() {
-            @Override public Object invoke(Object a) { vm.toggleFavorite((ComponentItem) a); return null; } };
-        final x20 info = new x20() {
-            @Override public Object invoke(Object a) { activity.openAppInfo((ComponentItem) a); return null; } };
-        final b30 move = new b30() {
-            @Override public Object invoke(Object a, Object b) {
-                vm.moveFavorite((ComponentItem) a, (Integer) b);
-                return null;
-            } };
-        Function2<Object, Object, Object> body = (composer, changed) -> {
-            FlowUtils.MediaPage(sheet, state.components, state.favorites, state.settingsState.favoriteComponents,
-                    launch, content, toggle, move, info, (s30) composer, 0);
-            return null;
-        };
-        return ComposerState.run(activity, body);
+        throw new AssertionError("no long click on " + tag);
     }
 
     @Test
@@ -159,46 +134,28 @@ public class AppsTest {
         prefs.edit().putString("favorite_components", MOVIES).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerState screen = appsPage(activity, "app:" + TV);
-        // A long click on a tile opens its context sheet.
-        longPress(screen, "app:" + TV);
-        android.view.ViewGroup root = activity.findViewById(android.R.id.content);
-        unnamed.ComposeHostView host = (unnamed.ComposeHostView) root.getChildAt(0);
-        host.setContent(host.content);
-        System.out.println("AFTERLONG " + host.composition.texts() + " " + host.composition.clickLabels());
-
-        ComposerState sheet = contextSheet(activity, TV);
+        ComposerState sheet = openSheet(activity, "app:" + TV);
+        assertTrue(sheet.tags().contains("context-sheet"));
         assertFalse(sheet.texts().contains("Move left"));
         assertTrue(sheet.press("Add to favorites"));
         assertEquals(MOVIES + "\n" + TV, prefs.getString("favorite_components", null));
         screen = MainActivityTest.homeScreen(activity);
         assertEquals(Arrays.asList(MOVIES, TV), tagsStartingWith(screen, "favorite:"));
 
-        sheet = contextSheet(activity, TV);
+        sheet = openSheet(activity, "favorite:" + TV);
         assertTrue(sheet.texts().contains("Remove from favorites"));
         assertTrue(sheet.press("Move left"));
         assertEquals(TV + "\n" + MOVIES, prefs.getString("favorite_components", null));
         screen = MainActivityTest.homeScreen(activity);
         assertEquals(Arrays.asList(TV, MOVIES), tagsStartingWith(screen, "favorite:"));
 
-        sheet = contextSheet(activity, TV);
-        assertTrue(sheet.press("Remove from favorites"));
+        assertTrue(openSheet(activity, "app:" + TV).press("Remove from favorites"));
         assertEquals(MOVIES, prefs.getString("favorite_components", null));
 
-        assertTrue(sheet.press("App info"));
+        assertTrue(openSheet(activity, "app:" + TV).press("App info"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:" + TV, started.getDataString());
-    }
-
-    static void longPress(ComposerState screen, String tag) {
-        int seen = 0;
-        for (UiRecord r : screen.records()) {
-            if (r.kind.equals(UiRecord.CLICK) && tag.equals(r.label) && ++seen == 2) {
-                ((Clock) r.handler).invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no long click on " + tag);
     }
 
     @Test
@@ -208,7 +165,7 @@ public class AppsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerState screen = appsPage(activity, "favorite:" + TOOLS);
         assertEquals(Arrays.asList(TOOLS), tagsStartingWith(screen, "favorite:"));
-        assertTrue(contextSheet(activity, TOOLS).press("Remove from favorites"));
+        assertTrue(openSheet(activity, "favorite:" + TOOLS).press("Remove from favorites"));
         assertEquals("", prefs.getString("favorite_components", null));
     }
 

@@ -183,6 +183,16 @@ public class MediaPageTest {
         java.util.LinkedHashSet allowed = new java.util.LinkedHashSet(); allowed.add(PKG);
         java.util.LinkedHashMap src = new java.util.LinkedHashMap(); src.put(PKG, new unnamed.SourceId(PKG, "Cinema Box", unnamed.ContentKind.VIDEO));
         System.out.println("WN " + w.queryPrograms(WATCH_NEXT, unnamed.WatchNextHelper.WATCH_NEXT_PROJECTION, unnamed.HubType.CONTINUE_WATCHING, allowed, src, unnamed.ChannelIndex.EMPTY));
+        java.util.List cw = w.queryPrograms(WATCH_NEXT, unnamed.WatchNextHelper.WATCH_NEXT_PROJECTION, unnamed.HubType.CONTINUE_WATCHING, allowed, src, unnamed.ChannelIndex.EMPTY);
+        unnamed.lb1[] seqs = {new unnamed.cb(1, cw), new unnamed.cb(1, new java.util.ArrayList())};
+        unnamed.nz flat = new unnamed.nz(new unnamed.cb(0, seqs), new unnamed.AppLambdas(14), new unnamed.AppLambdas(13));
+        java.util.List fl = unnamed.nb1.x(flat);
+        System.out.println("FLAT " + fl);
+        java.util.Set listed = java.util.Collections.singleton(PKG);
+        unnamed.jz unk = new unnamed.jz(new unnamed.cb(1, listed), false, new unnamed.KeySetFilter(new java.util.LinkedHashSet(), 1));
+        System.out.println("UNK " + unnamed.nb1.x(unk));
+        unnamed.rl1 res = new unnamed.rl1(unk, new unnamed.h(1, src, java.util.Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 18));
+        System.out.println("RES " + unnamed.nb1.x(res));
         System.out.println("PERM " + app.checkSelfPermission("android.permission.READ_TV_LISTINGS"));
         MainActivity a = start();
         System.out.println("APPS " + a.launcherViewModel.getStateFlow().getValue().components);

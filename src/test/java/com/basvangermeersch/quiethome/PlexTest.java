@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposerState;
+import unnamed.ConnectionStatus;
+import unnamed.SourceType;
 import unnamed.FakeAndroidKeyStore;
 import unnamed.FakePlexServer;
 import unnamed.PlexClient;
@@ -63,7 +65,6 @@ public class PlexTest {
         for (int i = 0; i < 300; i++) {
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
             ComposerState screen = MainActivityTest.homeScreen(activity);
-            System.out.println("DBG " + screen.tags() + " " + activity.launcherViewModel.uiState.getValue().sourceActions);
             if (shown.test(screen)) {
                 return screen;
             }
@@ -83,21 +84,6 @@ public class PlexTest {
     }
 
     @Test
-    public void exp() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposerState screen = page(activity, "nav:settings");
-        System.out.println("EXP1 " + screen.tags());
-        activity.launcherViewModel.setSourceAction(unnamed.SourceType.SPOTIFY, unnamed.StatusFailed.INSTANCE);
-        System.out.println("EXP2 " + MainActivityTest.homeScreen(activity).tags());
-        activity.launcherViewModel.setSourceAction(unnamed.SourceType.SPOTIFY, unnamed.TaskPriority.COMPLETED);
-        System.out.println("EXP3 " + MainActivityTest.homeScreen(activity).tags());
-        screen = page(activity, "nav:settings");
-        System.out.println("EXP4 " + screen.tags());
-        activity.launcherViewModel.setSourceAction(unnamed.SourceType.SPOTIFY, unnamed.TaskPriority.COMPLETED);
-        System.out.println("EXP5 " + MainActivityTest.homeScreen(activity).tags());
-    }
-
-    @Test
     public void pairByPinShowsRowsAndSignOutClearsThem() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerState screen = page(activity, "nav:settings");
@@ -109,7 +95,9 @@ public class PlexTest {
         assertTrue(screen.dump(), screen.texts().contains(code.replace("", " ").trim()));
 
         plex.approvePin("account-token");
-        screen = until(activity, 2_500, s -> !s.tags().contains("pairing:plex") && s.texts().contains("Disconnect Plex"));
+        until(activity, 2_500, s -> !s.tags().contains("pairing:plex"));
+        screen = page(activity, "nav:settings");
+        assertTrue(screen.texts().contains("Disconnect Plex"));
 
         String stored = plexPrefs().getString("token", null);
         assertNotNull(stored);
@@ -125,7 +113,7 @@ public class PlexTest {
 
         screen = page(activity, "nav:settings");
         assertTrue(screen.press("Disconnect Plex"));
-        screen = until(activity, 0, s -> s.texts().contains("Connect Plex"));
+        until(activity, 0, s -> activity.launcherViewModel.uiState.getValue().connectionStatuses.get(SourceType.PLEX) == ConnectionStatus.DISCONNECTED);
         assertNull(plexPrefs().getString("token", null));
         assertNull(plexPrefs().getString("preferred_connections", null));
         screen = page(activity, "nav:media");

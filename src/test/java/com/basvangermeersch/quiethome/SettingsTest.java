@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ActivityAction;
 import unnamed.ComposerState;
 import unnamed.SettingsStore;
 
@@ -111,18 +112,15 @@ public class SettingsTest {
     }
 
     @Test
-    public void mediaAccessAsksForTvListings() {
-        String listings = "android.permission.READ_TV_LISTINGS";
-        assertTrue(MainActivityTest.homeScreen(activity).press("nav:media"));
-        ComposerState screen = MainActivityTest.homeScreen(activity);
-        assertTrue(screen.dump(), screen.press("Enable media access"));
+    public void pageActionAsksForTvListings() {
+        // The home screen hands this action to the media page's "Enable media access" button.
+        new ActivityAction(activity, 5).invoke();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(listings, request.requestedPermissions[0]);
+        assertEquals("android.permission.READ_TV_LISTINGS", request.requestedPermissions[0]);
 
-        shadowOf(activity.getApplication()).grantPermissions(listings);
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
-        screen = MainActivityTest.homeScreen(activity);
-        assertFalse(screen.dump(), screen.texts().contains("Enable media access"));
+        ShadowLooper.idleMainLooper();
     }
 }

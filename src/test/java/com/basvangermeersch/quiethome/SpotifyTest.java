@@ -63,24 +63,29 @@ public class SpotifyTest {
         return MainActivityTest.homeScreen(activity);
     }
 
-    /** Lets the main looper's clock run (pairing polls every 2.5 s) until done holds; at most ~10 s. */
-    private ComposerState waitFor(Predicate<ComposerState> done) throws InterruptedException {
-        ComposerState screen = screen();
+    /**
+     * Lets the main looper's clock run (pairing polls every 2.5 s) until done holds for the given
+     * page (null: the screen as it is); at most ~10 s.
+     */
+    private ComposerState waitFor(String page, Predicate<ComposerState> done) throws InterruptedException {
+        ComposerState screen = page == null ? screen() : open(page);
         for (int i = 0; i < 1000 && !done.test(screen); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            screen = screen();
-            String now = String.valueOf(activity.launcherViewModel.uiState.getValue().sourceActions);
-            if (!now.equals(debugLast)) { System.out.println("DEBUG " + i + " " + now); debugLast = now; }
+            screen = page == null ? screen() : open(page);
         }
         assertTrue(screen.dump(), done.test(screen));
         return screen;
     }
 
-    String debugLast;
+    /** Opens a page of the rail ("media") or the settings sheet ("settings") unless it shows. */
     private ComposerState open(String page) {
-        screen().press("nav:" + page);
-        return screen();
+        ComposerState screen = screen();
+        if (!screen.tags().contains(page.equals("settings") ? "settings-sheet" : "page:" + page)) {
+            screen.press("nav:" + page);
+            screen = screen();
+        }
+        return screen;
     }
 
     private SharedPreferences prefs() {
@@ -95,9 +100,9 @@ public class SpotifyTest {
     /** Settings, "Connect Spotify", the relay approves; returns once the account shows as connected. */
     private ComposerState connect() throws Exception {
         assertTrue(open("settings").press("Connect Spotify"));
-        waitFor(s -> s.tags().contains("pairing-code"));
+        waitFor(null, s -> s.tags().contains("pairing-code"));
         spotify.approvePairing();
-        return waitFor(s -> s.clickLabels().contains("Disconnect Spotify") && !s.tags().contains("pairing:spotify"));
+        return waitFor("settings", s -> s.clickLabels().contains("Disconnect Spotify") && !s.tags().contains("pairing:spotify"));
     }
 
     /** Back to the launcher after the given time: onResume reloads (15 s throttle, 5 min feed cache). */
@@ -113,7 +118,7 @@ public class SpotifyTest {
     @Test
     public void pairsLoadsLibraryAndSignsOut() throws Exception {
         assertTrue(open("settings").press("Connect Spotify"));
-        ComposerState screen = waitFor(s -> s.tags().contains("pairing-code"));
+        ComposerState screen = waitFor(null, s -> s.tags().contains("pairing-code"));
         assertTrue(screen.tags().contains("pairing:spotify"));
         String link = screen.texts().get(screen.texts().lastIndexOf("Connect Spotify") + 1).replace(" ", "");
         assertTrue(link, link.startsWith(spotify.baseUrl() + "/authorize?client_id=YOUR_SPOTIFY_CLIENT_ID&"));
@@ -122,7 +127,7 @@ public class SpotifyTest {
         assertTrue(prefs().contains("pending_authorization"));
 
         spotify.approvePairing();
-        waitFor(s -> s.clickLabels().contains("Disconnect Spotify") && !s.tags().contains("pairing:spotify"));
+        waitFor("settings", s -> s.clickLabels().contains("Disconnect Spotify") && !s.tags().contains("pairing:spotify"));
         JSONObject tokens = tokens();
         assertTrue(tokens.getString("access_token").startsWith("access-"));
         assertTrue(tokens.getString("refresh_token").startsWith("refresh-"));
@@ -136,7 +141,7 @@ public class SpotifyTest {
         assertTrue(screen.texts().containsAll(List.of("Road Trip", "Blue", "Bowie")));
 
         assertTrue(open("settings").press("Disconnect Spotify"));
-        waitFor(s -> s.clickLabels().contains("Connect Spotify"));
+        waitFor("settings", s -> s.clickLabels().contains("Connect Spotify"));
         assertNull(tokens());
         assertFalse(open("media").tags().contains("row:spotify:playlists"));
     }
@@ -144,14 +149,14 @@ public class SpotifyTest {
     @Test
     public void deniedPairingCanBeTriedAgain() throws Exception {
         assertTrue(open("settings").press("Connect Spotify"));
-        waitFor(s -> s.tags().contains("pairing-code"));
+        waitFor(null, s -> s.tags().contains("pairing-code"));
         spotify.denyPairing();
-        ComposerState screen = waitFor(s -> s.texts().contains("Pairing failed"));
+        ComposerState screen = waitFor(null, s -> s.texts().contains("Pairing failed"));
         assertNull(tokens());
         assertTrue(screen.press("pairing-retry"));
-        waitFor(s -> s.tags().contains("pairing-code"));
+        waitFor(null, s -> s.tags().contains("pairing-code"));
         spotify.approvePairing();
-        waitFor(s -> s.clickLabels().contains("Disconnect Spotify"));
+        waitFor("settings", s -> s.clickLabels().contains("Disconnect Spotify"));
     }
 
     @Test
@@ -160,14 +165,13 @@ public class SpotifyTest {
         JSONObject first = tokens();
         spotify.addItem("/v1/me/playlists", item("playlist", "p2", "Late Night"));
         returnAfter(301);
-        open("media");
-        waitFor(s -> s.texts().contains("Late Night"));
+        waitFor("media", s -> s.texts().contains("Late Night"));
         assertEquals("a token with time left is used as it is", first.toString(), tokens().toString());
 
         // Less than a minute left: refreshed before the library is read; the refresh token stays.
         storeTokens(first.put("expires_at", System.currentTimeMillis() + 30_000L));
         returnAfter(16);
-        waitFor(s -> !first.optString("access_token").equals(tokensOrEmpty().optString("access_token")));
+        waitFor(null, s -> !first.optString("access_token").equals(tokensOrEmpty().optString("access_token")));
         JSONObject second = tokens();
         assertEquals(first.getString("refresh_token"), second.getString("refresh_token"));
         assertTrue(second.getLong("expires_at") > System.currentTimeMillis() + 3_000_000L);
@@ -176,7 +180,7 @@ public class SpotifyTest {
         spotify.revokeAccessToken();
         spotify.addItem("/v1/me/playlists", item("playlist", "p3", "Early Bird"));
         returnAfter(301);
-        waitFor(s -> s.texts().contains("Early Bird"));
+        waitFor("media", s -> s.texts().contains("Early Bird"));
         assertNotEquals(second.getString("access_token"), tokens().getString("access_token"));
         assertTrue(open("settings").clickLabels().contains("Disconnect Spotify"));
     }
@@ -195,7 +199,7 @@ public class SpotifyTest {
         connect();
         storeTokens(tokens().put("refresh_token", "revoked").put("expires_at", System.currentTimeMillis() - 1_000L));
         returnAfter(16);
-        waitFor(s -> s.clickLabels().contains("Reconnect Spotify"));
+        waitFor("settings", s -> s.clickLabels().contains("Reconnect Spotify"));
         assertNull(tokens());
     }
 
@@ -209,16 +213,15 @@ public class SpotifyTest {
         }
         System.setProperty("spotify.base.url", "http://127.0.0.1:" + deadPort);
         returnAfter(301);
-        waitFor(s -> s.clickLabels().contains("Retry Spotify"));
+        waitFor("settings", s -> s.clickLabels().contains("Retry Spotify"));
         // The last library stays on the media page.
         assertTrue(open("media").texts().contains("Road Trip"));
 
         System.setProperty("spotify.base.url", base);
         spotify.addItem("/v1/me/playlists", item("playlist", "p2", "Late Night"));
         assertTrue(open("settings").press("Retry Spotify"));
-        waitFor(s -> s.clickLabels().contains("Disconnect Spotify"));
-        open("media");
-        waitFor(s -> s.texts().contains("Late Night"));
+        waitFor("settings", s -> s.clickLabels().contains("Disconnect Spotify"));
+        waitFor("media", s -> s.texts().contains("Late Night"));
     }
 
     /**
@@ -240,7 +243,7 @@ public class SpotifyTest {
             spotify.addItem("/v1/me/player/recently-played", entry);
         }
         connect();
-        ComposerState screen = waitFor(s -> open("media").tags().contains("row:spotify:recent"));
+        ComposerState screen = waitFor("media", s -> s.tags().contains("row:spotify:recent"));
         List<String> recent = new ArrayList<>();
         for (String tag : screen.tags()) {
             if (tag.startsWith("media:spotify:recent:")) {
