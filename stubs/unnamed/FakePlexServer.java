@@ -30,6 +30,7 @@ public final class FakePlexServer implements AutoCloseable {
     private final AtomicLong nextPin = new AtomicLong(1000);
     private volatile String accountToken;
     private volatile int resourcesStatus;
+    private volatile long pinLifetimeSeconds = 900;
     private HttpServer http;
 
     private static final class Server {
@@ -73,6 +74,11 @@ public final class FakePlexServer implements AutoCloseable {
         pins.clear();
     }
 
+    /** The expiresIn (seconds) that PINs made from now on carry. */
+    public void setPinLifetime(long seconds) {
+        pinLifetimeSeconds = seconds;
+    }
+
     /** Lists a connection of the server before its working local one (for example a dead relay). */
     public synchronized void addConnection(String serverId, String uri, boolean local, boolean relay) throws Exception {
         servers.get(serverId).connections.put(new JSONObject().put("uri", uri).put("local", local).put("relay", relay));
@@ -112,7 +118,7 @@ public final class FakePlexServer implements AutoCloseable {
             if (path.equals("/api/v2/pins") && method.equals("POST")) {
                 long id = nextPin.getAndIncrement();
                 pins.put(id, "");
-                send(exchange, 201, new JSONObject().put("id", id).put("code", "PIN" + id).put("expiresIn", 900).put("authToken", JSONObject.NULL));
+                send(exchange, 201, new JSONObject().put("id", id).put("code", "PIN" + id).put("expiresIn", pinLifetimeSeconds).put("authToken", JSONObject.NULL));
             } else if (path.startsWith("/api/v2/pins/")) {
                 String stored = pins.get(parseLong(path.substring("/api/v2/pins/".length())));
                 if (stored == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (not served here), root of the chain s30 <- Composer <- UiComposer <- ComposerState: plain, no slot table.
+// Stand-in for Compose runtime's Composer (not served here), root of the chain s30 <- Composer <- UiComposer <- ComposerState: plain, no slot table; remembered values are kept per call site from one composition of a host to the next.
 package unnamed;
 
 import android.content.Context;

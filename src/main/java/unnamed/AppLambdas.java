@@ -5,8 +5,9 @@ import java.util.Map;
 
 /**
  * Small functions of the media-page sync, picked by kind: 13 opens a program list's iterator
- * and 14 passes the list through (together they flatten the lists), 15 tests for non-null, and
- * 23 to 25 format the debug log entries.
+ * and 14 passes the list through (together they flatten the lists), 15 tests for null (the
+ * filterNotNull predicate: the sequence drops what it matches), and 23 to 25 format the debug
+ * log entries.
  */
 public final class AppLambdas implements x20 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class AppLambdas implements x20 {
             case 14:
                 return value;
             case 15:
-                return value != null;
+                return value == null;
             case 23: {
                 SourceComponents content = (SourceComponents) value;
                 return content.source.id + " watch=" + content.watchNext.size() + " rows=" + content.rows.size();

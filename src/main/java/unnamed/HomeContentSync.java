@@ -291,7 +291,6 @@ public final class HomeContentSync extends oi1 implements b30 {
       List recommended = repository.queryPrograms(previewUri, WatchNextHelper.PREVIEW_PROJECTION,
             HubType.RECOMMENDED, allowed, sources, channelIndex);
 
-      System.out.println("DBG allowed=" + allowed + " sources=" + sources + " cw=" + continueWatching + " rec=" + recommended + " idx=" + channelIndex);
       // Packages that appear in any of the program lists.
       lb1[] programSequences = {new cb(1, continueWatching), new cb(1, recommended)};
       cb allPrograms = new cb(0, programSequences);
@@ -344,7 +343,6 @@ public final class HomeContentSync extends oi1 implements b30 {
       SortLambdas otherSourceOrder = new SortLambdas(15);
       ArrayList orderedSources = dj.A0(knownSources, nb1.x(new fr(2, otherSources, otherSourceOrder)));
 
-      System.out.println("DBG listed=" + listedPackages + " known=" + knownSources + " ordered=" + orderedSources);
       ArrayList results = new ArrayList<>(ej.i0(orderedSources));
       for (int sourceIndex = 0; sourceIndex < orderedSources.size(); sourceIndex++) {
          SourceId source = (SourceId) orderedSources.get(sourceIndex);

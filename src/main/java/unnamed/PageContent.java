@@ -47,6 +47,10 @@ public final class PageContent implements ComposableRow {
     @Override
     public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         s30 composer = (s30) composerArg;
+        // The clock switch in the settings shows the time above either page.
+        if (uiState.settings.showClock) {
+            Coroutines.INSTANCE.ClockText(go0.a, composer, 0);
+        }
         if (target == RailKind.MEDIA) {
             mediaPage(composer);
         } else {

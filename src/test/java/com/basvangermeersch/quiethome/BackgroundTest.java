@@ -7,11 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -28,6 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposerState;
@@ -41,7 +49,24 @@ import unnamed.SourceUiState;
  * then the checks and error paths the job rests on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = BackgroundTest.DecodeFileAsStream.class)
 public class BackgroundTest {
+    /**
+     * Robolectric's legacy decodeFile leaves outMimeType unset (its decodeStream sets it); Android's
+     * decodeFile decodes a FileInputStream, so this one does too. Native graphics has no Arm build.
+     */
+    @Implements(BitmapFactory.class)
+    public static class DecodeFileAsStream extends ShadowBitmapFactory {
+        @Implementation
+        protected static Bitmap decodeFile(String path, BitmapFactory.Options options) {
+            try (InputStream input = new FileInputStream(path)) {
+                return BitmapFactory.decodeStream(input, null, options);
+            } catch (IOException e) {
+                return null;
+            }
+        }
+    }
+
     private FakeCommonsServer server;
     private MainActivity activity;
 

@@ -14,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.media.tv.TvContract;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +29,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.jvm.functions.Function0;
+import unnamed.ComposeHostView;
 import unnamed.ComposerState;
 import unnamed.FakeTvProvider;
 import unnamed.MediaHub;
 import unnamed.MediaItem;
 import unnamed.SourceComponents;
+import unnamed.UiRecord;
 
 /** Job 3: the media page shows an app's Watch Next and preview-channel rows from the TV provider; a card opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,12 +152,7 @@ public class MediaPageTest {
         watchNext("Alien", "alien", 1_000L);
         preview("Heat", "heat", trending, 5);
 
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        MainActivity a0 = start();
-        System.out.println("SOURCES " + a0.launcherViewModel.getStateFlow().getValue().sources + " " + content(a0));
-        ComposerState screen = mediaPage(a0);
-        System.out.print(screen.dump());
-        System.out.println("CLICKS " + screen.clickLabels());
+        ComposerState screen = mediaPage(start());
         assertTrue(screen.tags().contains("page:media"));
         assertTrue(screen.texts().contains("Continue watching"));
         assertTrue(screen.texts().contains("Trending now"));
@@ -171,33 +170,99 @@ public class MediaPageTest {
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
+    /** Watch Next keeps allowed, browsable "continue" programs, newest first, one per content id; previews skip them and follow their weight. */
     @Test
-    public void debug() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void programsAreFilteredDedupedAndOrdered() throws Exception {
         long trending = channel("Trending now");
-        watchNext("Dune", "dune", 2_000L);
+        watchNext("Dune", "dune", 1_000L);
+        watchNext("Alien", "alien", 3_000L);
+        watchNext("Dune, again", "dune", 500L);
+        ContentValues hidden = program("Hidden", "hidden");
+        hidden.put("browsable", 0);
+        insert(WATCH_NEXT, hidden);
+        ContentValues upNext = program("Up next", "next");
+        upNext.put("watch_next_type", 1);
+        insert(WATCH_NEXT, upNext);
+        ContentValues foreign = program("Foreign", "foreign");
+        foreign.put("package_name", "com.example.other");
+        insert(WATCH_NEXT, foreign);
+        preview("Dune", "dune", trending, 50);
         preview("Heat", "heat", trending, 5);
-        android.database.Cursor c = app.getContentResolver().query(WATCH_NEXT, unnamed.WatchNextHelper.WATCH_NEXT_PROJECTION, null, null, null);
-        System.out.println("COUNT " + c.getCount());
-        unnamed.WatchNextHelper w = new unnamed.WatchNextHelper(app);
-        java.util.LinkedHashSet allowed = new java.util.LinkedHashSet(); allowed.add(PKG);
-        java.util.LinkedHashMap src = new java.util.LinkedHashMap(); src.put(PKG, new unnamed.SourceId(PKG, "Cinema Box", unnamed.ContentKind.VIDEO));
-        System.out.println("WN " + w.queryPrograms(WATCH_NEXT, unnamed.WatchNextHelper.WATCH_NEXT_PROJECTION, unnamed.HubType.CONTINUE_WATCHING, allowed, src, unnamed.ChannelIndex.EMPTY));
-        java.util.List cw = w.queryPrograms(WATCH_NEXT, unnamed.WatchNextHelper.WATCH_NEXT_PROJECTION, unnamed.HubType.CONTINUE_WATCHING, allowed, src, unnamed.ChannelIndex.EMPTY);
-        unnamed.lb1[] seqs = {new unnamed.cb(1, cw), new unnamed.cb(1, new java.util.ArrayList())};
-        unnamed.nz flat = new unnamed.nz(new unnamed.cb(0, seqs), new unnamed.AppLambdas(14), new unnamed.AppLambdas(13));
-        java.util.List fl = unnamed.nb1.x(flat);
-        System.out.println("FLAT " + fl);
-        java.util.Set listed = java.util.Collections.singleton(PKG);
-        unnamed.jz unk = new unnamed.jz(new unnamed.cb(1, listed), false, new unnamed.KeySetFilter(new java.util.LinkedHashSet(), 1));
-        System.out.println("UNK " + unnamed.nb1.x(unk));
-        unnamed.rl1 res = new unnamed.rl1(unk, new unnamed.h(1, src, java.util.Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 18));
-        System.out.println("RES " + unnamed.nb1.x(res));
-        System.out.println("PERM " + app.checkSelfPermission("android.permission.READ_TV_LISTINGS"));
-        MainActivity a = start();
-        System.out.println("APPS " + a.launcherViewModel.getStateFlow().getValue().components);
-        try {
-            System.out.println("HCS " + new unnamed.HomeContentSync(true, a.launcherViewModel, a.launcherViewModel.getStateFlow().getValue().components, null).n(kotlin.Unit.INSTANCE));
-        } catch (Throwable t) { t.printStackTrace(System.out); }
+        preview("Ronin", "ronin", trending, 9);
+
+        SourceComponents content = content(start());
+        assertEquals(List.of("Alien", "Dune"), titles(content.continueItems));
+        assertEquals(1, content.hubs.size());
+        assertEquals(List.of("Ronin", "Heat"), titles(content.hubs.get(0).items));
+    }
+
+    /** Channel rows follow the channel order, take the channel's name (minus "from <app>", blank -> "Recommended") and hold 30 cards; Watch Next holds 24. */
+    @Test
+    public void channelRowsAreTitledOrderedAndCapped() throws Exception {
+        long picks = channel("Picks from Cinema Box");
+        long unnamedChannel = channel(" ");
+        preview("Heat", "heat", unnamedChannel, 1);
+        for (int i = 0; i < 31; i++) {
+            preview("Pick " + i, "pick" + i, picks, 100 - i);
+        }
+        for (int i = 0; i < 25; i++) {
+            watchNext("Film " + i, "film" + i, 1_000L + i);
+        }
+
+        MainActivity activity = start();
+        SourceComponents content = content(activity);
+        assertEquals(24, content.continueItems.size());
+        assertEquals("Film 24", content.continueItems.get(0).title);
+        assertEquals(2, content.hubs.size());
+        MediaHub first = content.hubs.get(0);
+        assertEquals(PKG + ":channel:" + picks, first.id);
+        assertEquals(30, first.items.size());
+        assertEquals("Pick 0", first.items.get(0).title);
+
+        ComposerState screen = mediaPage(activity);
+        List<String> texts = screen.texts();
+        assertTrue(texts.contains("Picks"));
+        assertTrue(texts.contains("Recommended"));
+        assertTrue(texts.indexOf("Picks") < texts.indexOf("Recommended"));
+    }
+
+    /** A card whose link names another app is not opened; the launcher says so. */
+    @Test
+    public void linkToAnotherAppIsNotOpened() throws Exception {
+        ContentValues v = program("Stray", "stray");
+        v.put("intent_uri", "intent:#Intent;component=com.example.other/.Player;end");
+        v.put("last_engagement_time_utc_millis", 1_000L);
+        insert(WATCH_NEXT, v);
+
+        ComposerState screen = mediaPage(start());
+        assertTrue(screen.press(tag("stray", "CONTINUE_WATCHING")));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("Couldn\u2019t open Stray", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A long press opens the card's sheet: "Play" opens the item, "Open <app>" names its app. */
+    @Test
+    public void longPressOffersPlayAndTheApp() throws Exception {
+        watchNext("Dune", "dune", 2_000L);
+        MainActivity activity = start();
+        ComposerState screen = mediaPage(activity);
+        List<Object> handlers = new ArrayList<>();
+        for (UiRecord r : screen.records()) {
+            if (r.kind.equals(UiRecord.CLICK) && r.label.equals(tag("dune", "CONTINUE_WATCHING"))) {
+                handlers.add(r.handler);
+            }
+        }
+        ((Function0<?>) handlers.get(1)).invoke();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.setContent(view.content);
+        screen = MainActivityTest.homeScreen(activity);
+        assertTrue(screen.tags().contains("context-sheet"));
+        assertTrue(screen.clickLabels().contains("Open Cinema Box"));
+
+        assertTrue(screen.press("Play"));
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Uri.parse("cinema://play/dune"), started.getData());
     }
 }

@@ -26,10 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposerState;
 import unnamed.ConnectionStatus;
-import unnamed.SourceType;
 import unnamed.FakeAndroidKeyStore;
 import unnamed.FakePlexServer;
 import unnamed.PlexClient;
+import unnamed.SourceType;
 
 /** Job 4: Plex pairs by PIN, keeps its token encrypted, shows its servers' rows; retry; sign out. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +60,9 @@ public class PlexTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("quiet_home_plex", Context.MODE_PRIVATE);
     }
 
-    /** Runs the main looper (advancing its clock by step ms) until the screen shows what is asked; bounded. */
+    /** Runs the main looper (advancing its clock by step ms) until the screen shows what is asked; at most 20 s. */
     private static ComposerState until(MainActivity activity, long step, Predicate<ComposerState> shown) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (long end = System.nanoTime() + 20_000_000_000L; System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
             ComposerState screen = MainActivityTest.homeScreen(activity);
             if (shown.test(screen)) {
@@ -72,7 +72,6 @@ public class PlexTest {
         }
         ComposerState screen = MainActivityTest.homeScreen(activity);
         System.out.print(screen.dump());
-        System.out.println(activity.launcherViewModel.uiState.getValue());
         fail("not shown in time");
         return screen;
     }
@@ -81,6 +80,17 @@ public class PlexTest {
         ComposerState screen = MainActivityTest.homeScreen(activity);
         assertTrue(nav, screen.press(nav));
         return MainActivityTest.homeScreen(activity);
+    }
+
+    /** A stored sign-in, as pairing leaves it: the encrypted token, and plex.tv knowing it. */
+    private MainActivity signedIn(String storedToken) throws Exception {
+        plexPrefs().edit().putString("token", PlexClient.encodeToken(storedToken)).commit();
+        plex.approvePin("account-token");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static ConnectionStatus plexStatus(MainActivity activity) {
+        return activity.launcherViewModel.uiState.getValue().connectionStatuses.get(SourceType.PLEX);
     }
 
     @Test
@@ -105,7 +115,6 @@ public class PlexTest {
         assertEquals("account-token", new PlexClient(RuntimeEnvironment.getApplication()).getToken());
 
         screen = page(activity, "nav:media");
-        System.out.print(screen.dump());
         assertTrue(screen.texts().contains("Harbour Lights"));
         assertTrue(screen.texts().contains("Quiet Tide"));
         assertTrue(screen.texts().contains("Movies"));
@@ -113,12 +122,60 @@ public class PlexTest {
 
         screen = page(activity, "nav:settings");
         assertTrue(screen.press("Disconnect Plex"));
-        until(activity, 0, s -> activity.launcherViewModel.uiState.getValue().connectionStatuses.get(SourceType.PLEX) == ConnectionStatus.DISCONNECTED);
+        until(activity, 0, s -> plexStatus(activity) == ConnectionStatus.DISCONNECTED);
         assertNull(plexPrefs().getString("token", null));
         assertNull(plexPrefs().getString("preferred_connections", null));
         screen = page(activity, "nav:media");
-        System.out.print(screen.dump());
         assertFalse(screen.texts().contains("Harbour Lights"));
         assertFalse(screen.texts().contains("Quiet Tide"));
+    }
+
+    @Test
+    public void serverErrorOffersRetryThatLoadsTheRows() throws Exception {
+        plex.failResources(500);
+        MainActivity activity = signedIn("account-token");
+        until(activity, 0, s -> plexStatus(activity) == ConnectionStatus.ERROR);
+        plex.failResources(0);
+        assertTrue(page(activity, "nav:settings").press("Retry Plex"));
+        until(activity, 0, s -> plexStatus(activity) == ConnectionStatus.CONNECTED);
+        assertTrue(page(activity, "nav:media").texts().contains("Quiet Tide"));
+    }
+
+    @Test
+    public void rejectedTokenAsksToReconnect() throws Exception {
+        MainActivity activity = signedIn("revoked-token");
+        until(activity, 0, s -> plexStatus(activity) == ConnectionStatus.REAUTH_REQUIRED);
+        assertTrue(page(activity, "nav:settings").texts().contains("Reconnect Plex"));
+    }
+
+    @Test
+    public void expiredPinOffersANewCode() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(page(activity, "nav:settings").press("Connect Plex"));
+        until(activity, 0, s -> s.tags().contains("pairing-code"));
+        String first = plex.latestPinCode();
+        // plex.tv forgets a lapsed PIN: the poll's 404 ends the pairing.
+        plex.expirePins();
+        ComposerState screen = until(activity, 2_500, s -> s.texts().contains("The code expired"));
+        plex.setPinLifetime(1);
+        assertTrue(screen.press("pairing-retry"));
+        screen = until(activity, 0, s -> s.tags().contains("pairing-code"));
+        String second = plex.latestPinCode();
+        assertFalse(first.equals(second));
+        assertTrue(screen.texts().contains(second.replace("", " ").trim()));
+        // The code's own expiry time (1 s here) ends it too, though plex.tv still calls it pending.
+        until(activity, 2_500, s -> s.texts().contains("The code expired"));
+    }
+
+    @Test
+    public void localConnectionIsChosenOverRemoteAndRelay() throws Exception {
+        plex.addConnection("srv1", "http://127.0.0.1:1/relay", false, true);
+        plex.addConnection("srv1", "http://127.0.0.1:1/remote", false, false);
+        MainActivity activity = signedIn("account-token");
+        until(activity, 0, s -> !activity.launcherViewModel.uiState.getValue().isLoading);
+        assertEquals(ConnectionStatus.CONNECTED, plexStatus(activity));
+        assertTrue(page(activity, "nav:media").texts().contains("Quiet Tide"));
+        assertEquals(plex.baseUrl() + "/servers/srv1",
+                new JSONObject(plexPrefs().getString("preferred_connections", "{}")).optString("srv1"));
     }
 }

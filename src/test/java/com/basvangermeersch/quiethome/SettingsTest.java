@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -56,6 +57,8 @@ public class SettingsTest {
     @Test
     public void switchesAreSavedAndShown() {
         ComposerState screen = openSettings();
+        // One row per account, offering to connect it.
+        assertTrue(screen.texts().containsAll(Arrays.asList("Connect Plex", "Connect Spotify")));
         assertEquals("On", valueOf(screen, "Clock"));
         assertEquals("Full", valueOf(screen, "Motion"));
 

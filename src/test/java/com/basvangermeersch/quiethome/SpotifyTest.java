@@ -98,11 +98,11 @@ public class SpotifyTest {
     }
 
     /** Settings, "Connect Spotify", the relay approves; returns once the account shows as connected. */
-    private ComposerState connect() throws Exception {
+    private void connect() throws Exception {
         assertTrue(open("settings").press("Connect Spotify"));
         waitFor(null, s -> s.tags().contains("pairing-code"));
         spotify.approvePairing();
-        return waitFor("settings", s -> s.clickLabels().contains("Disconnect Spotify") && !s.tags().contains("pairing:spotify"));
+        waitFor("settings", s -> s.clickLabels().contains("Disconnect Spotify") && !s.tags().contains("pairing:spotify"));
     }
 
     /** Back to the launcher after the given time: onResume reloads (15 s throttle, 5 min feed cache). */
@@ -169,9 +169,10 @@ public class SpotifyTest {
         assertEquals("a token with time left is used as it is", first.toString(), tokens().toString());
 
         // Less than a minute left: refreshed before the library is read; the refresh token stays.
+        String token = first.getString("access_token");
         storeTokens(first.put("expires_at", System.currentTimeMillis() + 30_000L));
         returnAfter(16);
-        waitFor(null, s -> !first.optString("access_token").equals(tokensOrEmpty().optString("access_token")));
+        waitFor(null, s -> !prefs().getString("tokens", token).contains(token));
         JSONObject second = tokens();
         assertEquals(first.getString("refresh_token"), second.getString("refresh_token"));
         assertTrue(second.getLong("expires_at") > System.currentTimeMillis() + 3_000_000L);
@@ -183,15 +184,6 @@ public class SpotifyTest {
         waitFor("media", s -> s.texts().contains("Early Bird"));
         assertNotEquals(second.getString("access_token"), tokens().getString("access_token"));
         assertTrue(open("settings").clickLabels().contains("Disconnect Spotify"));
-    }
-
-    private JSONObject tokensOrEmpty() {
-        try {
-            JSONObject tokens = tokens();
-            return tokens == null ? new JSONObject() : tokens;
-        } catch (Exception e) {
-            return new JSONObject();
-        }
     }
 
     @Test
