@@ -68,7 +68,7 @@ class MediaItem(
     /** Package of the app that opens the item. */
     @JvmField val packageName: String = providerId
     /** Unique per card on the page: the stable id plus the hub name (= [key]). */
-    @JvmField val id: String = providerId
+    @JvmField val id: String = key
     /** Package of the source the item belongs to. */
     @JvmField val sourceId: String = providerId
     @JvmField val title: String = title

@@ -83,7 +83,7 @@ public class MediaPageTest {
         return insert(TvContract.Channels.CONTENT_URI, v);
     }
 
-    /** A program of PKG; previews get channel and weight, watch-next programs an engagement time. */
+    /** A program of PKG opening cinema://play/<contentId>. */
     ContentValues program(String title, String contentId) {
         ContentValues v = new ContentValues();
         v.put("package_name", PKG);
@@ -93,6 +93,7 @@ public class MediaPageTest {
         return v;
     }
 
+    /** A watch-next program, a quarter watched; previews below get a channel and a weight. */
     long watchNext(String title, String contentId, long engaged) {
         ContentValues v = program(title, contentId);
         v.put("last_engagement_time_utc_millis", engaged);

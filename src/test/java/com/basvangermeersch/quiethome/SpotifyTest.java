@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -135,9 +134,7 @@ public class SpotifyTest {
         assertFalse(prefs().contains("pending_authorization"));
 
         screen = open("media");
-        assertTrue(screen.tags().contains("row:spotify:playlists"));
-        assertTrue(screen.tags().contains("media:spotify:albums:spotify:album:a1"));
-        assertTrue(screen.tags().contains("media:spotify:artists:spotify:artist:ar1"));
+        assertTrue(screen.tags().containsAll(List.of("row:spotify:playlists", "row:spotify:albums", "row:spotify:artists")));
         assertTrue(screen.texts().containsAll(List.of("Road Trip", "Blue", "Bowie")));
 
         assertTrue(open("settings").press("Disconnect Spotify"));
@@ -160,7 +157,7 @@ public class SpotifyTest {
     }
 
     @Test
-    public void tokenIsRefreshedNearExpiryAndAfter401() throws Exception {
+    public void tokenIsRefreshedAfter401AndNearExpiry() throws Exception {
         connect();
         JSONObject first = tokens();
         spotify.addItem("/v1/me/playlists", item("playlist", "p2", "Late Night"));
@@ -168,22 +165,22 @@ public class SpotifyTest {
         waitFor("media", s -> s.texts().contains("Late Night"));
         assertEquals("a token with time left is used as it is", first.toString(), tokens().toString());
 
-        // Less than a minute left: refreshed before the library is read; the refresh token stays.
-        String token = first.getString("access_token");
-        storeTokens(first.put("expires_at", System.currentTimeMillis() + 30_000L));
-        returnAfter(16);
-        waitFor(null, s -> !prefs().getString("tokens", token).contains(token));
-        JSONObject second = tokens();
-        assertEquals(first.getString("refresh_token"), second.getString("refresh_token"));
-        assertTrue(second.getLong("expires_at") > System.currentTimeMillis() + 3_000_000L);
-
         // The Web API answers 401: one forced refresh, and the library loads again.
         spotify.revokeAccessToken();
         spotify.addItem("/v1/me/playlists", item("playlist", "p3", "Early Bird"));
         returnAfter(301);
         waitFor("media", s -> s.texts().contains("Early Bird"));
-        assertNotEquals(second.getString("access_token"), tokens().getString("access_token"));
+        JSONObject second = tokens();
+        assertNotEquals(first.getString("access_token"), second.getString("access_token"));
+        assertEquals(first.getString("refresh_token"), second.getString("refresh_token"));
         assertTrue(open("settings").clickLabels().contains("Disconnect Spotify"));
+
+        // Less than a minute left: refreshed before the library is read (here from the feed cache).
+        String token = second.getString("access_token");
+        storeTokens(second.put("expires_at", System.currentTimeMillis() + 30_000L));
+        returnAfter(16);
+        waitFor(null, s -> !prefs().getString("tokens", token).contains(token));
+        assertTrue(tokens().getLong("expires_at") > System.currentTimeMillis() + 3_000_000L);
     }
 
     @Test
@@ -236,14 +233,9 @@ public class SpotifyTest {
         }
         connect();
         ComposerState screen = waitFor("media", s -> s.tags().contains("row:spotify:recent"));
-        List<String> recent = new ArrayList<>();
-        for (String tag : screen.tags()) {
-            if (tag.startsWith("media:spotify:recent:")) {
-                recent.add(tag.substring("media:spotify:recent:".length()));
-            }
-        }
-        assertEquals(List.of("spotify:playlist:p9", "spotify:artist:ar1", "spotify:album:a1", "spotify:track:t4",
-                "spotify:playlist:p1"), recent);
-        assertTrue(screen.texts().containsAll(List.of("Night Mix", "Bowie", "Song t4")));
+        System.out.print(screen.dump());
+        List<String> texts = screen.texts();
+        List<String> recent = texts.subList(texts.indexOf("Recently played") + 1, texts.indexOf("Playlists"));
+        assertEquals(List.of("Night Mix", "Bowie", "Blue", "Song t4", "Road Trip"), recent);
     }
 }
