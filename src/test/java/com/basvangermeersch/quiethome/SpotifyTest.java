@@ -233,7 +233,6 @@ public class SpotifyTest {
         }
         connect();
         ComposerState screen = waitFor("media", s -> s.tags().contains("row:spotify:recent"));
-        System.out.print(screen.dump());
         List<String> texts = screen.texts();
         List<String> recent = texts.subList(texts.indexOf("Recently played") + 1, texts.indexOf("Playlists"));
         assertEquals(List.of("Night Mix", "Bowie", "Blue", "Song t4", "Road Trip"), recent);
