@@ -11,17 +11,41 @@ import kotlinx.coroutines.Job;
 
 /**
  * The effects run once per composition, as every body does: a launched effect starts its
- * suspend block in the coroutine scope the composition owns, a disposable effect runs its block
+ * suspend block in the coroutine scope the composition owns (unless it finished with the same keys before), a disposable effect runs its block
  * now and keeps the result for the composition's end, a side effect runs its block now.
  */
 public final class RuntimeUtils {
     private RuntimeUtils() {
     }
 
-    /** LaunchedEffect(keys) { block }: block is a suspend function of (CoroutineScope). */
+    /**
+     * LaunchedEffect(keys) { block }: block is a suspend function of (CoroutineScope). As in Compose,
+     * an effect that has finished does not run again while its keys stay the same; one the previous
+     * composition's end cancelled starts again.
+     */
     public static Job launchedEffect(Object block, s30 composer, Object... keys) {
+        Object previous = composer.K();
+        if (previous instanceof LaunchedEffectSlot) {
+            LaunchedEffectSlot slot = (LaunchedEffectSlot) previous;
+            if (java.util.Arrays.equals(slot.keys, keys) && slot.job.isCompleted() && !slot.job.isCancelled()) {
+                return slot.job;
+            }
+        }
         CoroutineScope scope = composer.effectScope();
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock(block));
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock(block));
+        composer.g0(new LaunchedEffectSlot(keys, job));
+        return job;
+    }
+
+    /** What a launched effect remembers at its call site: its keys and its job. */
+    private static final class LaunchedEffectSlot {
+        final Object[] keys;
+        final Job job;
+
+        LaunchedEffectSlot(Object[] keys, Job job) {
+            this.keys = keys;
+            this.job = job;
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -65,21 +65,22 @@ public class MainActivityTest {
         assertFalse(screen.tags().contains("page:media"));
     }
 
-    /** Back closes the picker first, then the settings sheet; the page stays; then Back does nothing. */
+    /** Back closes the settings sheet, or the picker that replaced it; the page stays; then Back does nothing. */
     @Test
-    public void backClosesPickerThenSheetAndKeepsThePage() throws Exception {
+    public void backClosesSheetOrPickerAndKeepsThePage() throws Exception {
         try (FakeCommonsServer commons = new FakeCommonsServer().start()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             press(activity, "nav:media");
             assertTrue(press(activity, "nav:settings").tags().contains("settings-sheet"));
-            assertTrue(press(activity, "Background").tags().contains("background-picker"));
-
             ComposerState screen = press(activity, "back");
-            assertFalse(screen.dump(), screen.tags().contains("background-picker"));
-            assertTrue(screen.dump(), screen.tags().contains("settings-sheet"));
-            screen = press(activity, "back");
-            assertFalse(screen.tags().contains("settings-sheet"));
+            assertFalse(screen.dump(), screen.tags().contains("settings-sheet"));
             assertTrue(screen.tags().contains("page:media"));
+
+            press(activity, "nav:settings");
+            assertTrue(press(activity, "Background").tags().contains("background-picker"));
+            screen = press(activity, "back");
+            assertFalse(screen.dump(), screen.tags().contains("background-picker"));
+            assertFalse(screen.tags().contains("settings-sheet"));
             screen = press(activity, "back");
             assertTrue(screen.tags().contains("page:media"));
             assertFalse(activity.isFinishing());
