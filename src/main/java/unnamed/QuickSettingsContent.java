@@ -22,8 +22,11 @@ public final class QuickSettingsContent implements Combiner {
         this.kind = kind;
     }
 
+    /** The panel follows the reduced-motion setting through ChipDefaults.disabledLocal. */
     @Override
     public Object apply2(Object composer, Object changed) {
-        return new LambdaWrapper(visibility, status, overlay, 0, 3).apply2(composer, changed);
+        ((s30) composer).provideLocals(new z11[]{ChipDefaults.disabledLocal.provides(settings.reducedMotion)},
+                new LambdaWrapper(visibility, status, overlay, 0, 3), (Integer) changed);
+        return UnitResult.INSTANCE;
     }
 }
