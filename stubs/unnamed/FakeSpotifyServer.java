@@ -26,13 +26,11 @@ import org.json.JSONObject;
  * the spotify.base.url setting at it. Sign-in is a stand-in: a pairing stays pending until
  * {@link #approvePairing()} (or {@link #denyPairing()}); its code then exchanges for tokens, and
  * refresh tokens it issued refresh. Web API GETs under /v1 need the current access token and
- * answer with what {@link #putApi} handed over for the path, else from the library that
- * {@link #addItem} filled: the four lists page by limit/offset (following by its after cursor),
+ * answer from the library that {@link #addItem} and {@link #addObject} filled: the four lists page by limit/offset (following by its after cursor),
  * /v1/playlists/{id} and /v1/artists?ids= look objects up by type and id.
  */
 public final class FakeSpotifyServer implements AutoCloseable {
     private final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
-    private final Map<String, JSONObject> api = new ConcurrentHashMap<>();
     private final Map<String, Boolean> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Boolean> codes = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> lists = new ConcurrentHashMap<>();
@@ -99,9 +97,9 @@ public final class FakeSpotifyServer implements AutoCloseable {
         refreshTokens.clear();
     }
 
-    /** The JSON a Web API GET of this path (without query, e.g. "/v1/me/playlists") answers. */
-    public void putApi(String path, JSONObject body) {
-        api.put(path, body);
+    /** Makes an object (and every object inside with "type" and "id") known to the id look-ups only. */
+    public void addObject(JSONObject item) {
+        index(item);
     }
 
     /**
@@ -214,8 +212,7 @@ public final class FakeSpotifyServer implements AutoCloseable {
                 if (accessToken == null || auth == null || !auth.equals("Bearer " + accessToken)) {
                     send(exchange, 401, new JSONObject().put("error", new JSONObject().put("status", 401).put("message", "The access token expired")));
                 } else {
-                    JSONObject body = api.get(path);
-                    body = body != null ? body : library(path, parseQuery(exchange.getRequestURI().getRawQuery()));
+                    JSONObject body = library(path, parseQuery(exchange.getRequestURI().getRawQuery()));
                     send(exchange, body != null ? 200 : 404, body != null ? body
                             : new JSONObject().put("error", new JSONObject().put("status", 404).put("message", "Not found")));
                 }

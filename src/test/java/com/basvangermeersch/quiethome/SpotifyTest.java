@@ -220,7 +220,7 @@ public class SpotifyTest {
      */
     @Test
     public void recentlyPlayedShowsWhereEachPlayCameFrom() throws Exception {
-        spotify.putApi("/v1/playlists/p9", item("playlist", "p9", "Night Mix"));
+        spotify.addObject(item("playlist", "p9", "Night Mix"));
         JSONObject album = item("album", "a1", "Blue");
         String[][] plays = {{"t1", "playlist", "p9"}, {"t2", "artist", "ar1"}, {"t3", "album", "a1"},
             {"t4", null, null}, {"t5", "playlist", "p9"}, {"t6", "playlist", "p1"}};
