@@ -20,21 +20,10 @@ public final class KeyLambda implements Consumer2 {
         return keyDown(event) == KeyEvent.KEYCODE_BACK && run(onBack);
     }
 
-    /** The key code of a key-down event (a KeyEvent or a wrapper with an {@code event} field), or -1. */
+    /** The key code of a key-down event (a KeyEvent or Compose's KeyEventWrapper), or -1. */
     static int keyDown(Object event) {
-        KeyEvent keyEvent = null;
-        if (event instanceof KeyEvent) {
-            keyEvent = (KeyEvent) event;
-        } else if (event != null) {
-            try {
-                Object inner = event.getClass().getField("event").get(event);
-                if (inner instanceof KeyEvent) {
-                    keyEvent = (KeyEvent) inner;
-                }
-            } catch (ReflectiveOperationException ignored) {
-                // not a key event wrapper
-            }
-        }
+        KeyEvent keyEvent = event instanceof KeyEventWrapper ? ((KeyEventWrapper) event).event
+                : event instanceof KeyEvent ? (KeyEvent) event : null;
         if (keyEvent == null || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return -1;
         }
