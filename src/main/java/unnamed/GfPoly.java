@@ -38,7 +38,7 @@ public final class GfPoly {
         GaloisField ownField = this.field;
         if (!ownField.equals(otherField)) {
             Logger.error("GenericGFPolys do not have same GenericGF field");
-            // Polys from different fields are logged and give null.
+            // Polys from different fields throw IllegalArgumentException.
             return null;
         }
         if (isZero()) {

@@ -142,8 +142,8 @@ public final class RequestBuilder {
     }
 
     /**
-     * Both sizes must be positive; on an invalid width nothing is set, and on an invalid height
-     * the spec is left unchanged. Example: (100, 0) logs and returns.
+     * Both sizes must be positive; an invalid one throws IllegalArgumentException and leaves the
+     * spec unchanged. Example: (100, 0) throws "px must be > 0.".
      */
     public final void setSizePx(int widthPx, int heightPx) {
         PixelDimension widthDimension;
