@@ -9,6 +9,6 @@ public final class AlignmentLambda {
     }
 
     public static void noWhenBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.throwNoWhenBranch();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's animate*AsState, AnimatedVisibility and AnimatedContent (not served here): values jump to
-// their target; AnimatedVisibility calls its content while visible, AnimatedContent calls it once with the target.
+// Stand-in for Compose animation's animate*AsState, AnimatedVisibility and AnimatedContent (not served here): values jump to their target; AnimatedVisibility calls its content while visible, AnimatedContent calls it once with the target.
 package unnamed;
 
 public final class Animations {

@@ -6,6 +6,6 @@ public final class ArgumentChecks {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        qx.i(message);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's BaselineShift (saver side) (not served here): plain stand-in with the called members only.
+// Stand-in for Compose UI text's BaselineShift (saver side) (not served here): the name the savers use, a subclass of BaselineShiftSpec.
 package unnamed;
 
-public class BaselineSpec {
+public class BaselineSpec extends BaselineShiftSpec {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class Closeables {
-    private Closeables() {
+public class Closeables {
+    Closeables() {
     }
 
     /** Closes, adding a close failure to the error that is already on its way. */

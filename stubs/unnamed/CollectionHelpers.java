@@ -1,7 +1,6 @@
-// Stand-in name for kotlin-stdlib's CollectionsKt.firstOrNull / collectionSizeOrDefault (served, but hands on to java.util): plain stand-in with the called members only.
+// Stand-in name for kotlin-stdlib's CollectionsKt.firstOrNull / collectionSizeOrDefault (served): hands on to them (through ListHelpers and ej).
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 
 public final class CollectionHelpers {
@@ -9,10 +8,10 @@ public final class CollectionHelpers {
     }
 
     public static Object firstOrNull(List list) {
-        return list == null || list.isEmpty() ? null : list.get(0);
+        return list == null ? null : ListHelpers.firstOrNull(list);
     }
 
     public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return ej.i0(iterable);
     }
 }

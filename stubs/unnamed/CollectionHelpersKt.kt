@@ -6,17 +6,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 
-/** collectionSizeOrDefault(10). */
+/** collectionSizeOrDefault(10) (internal to the stdlib; handed on through ej). */
 object ListUtils {
     @JvmStatic
-    fun sizeOrDefault(iterable: Iterable<*>?): Int = if (iterable is Collection<*>) iterable.size else 10
+    fun sizeOrDefault(iterable: Iterable<*>?): Int = ej.i0(iterable)
 }
 
-/** collectionSizeOrDefault(10). */
-object CollectionSizes {
-    @JvmStatic
-    fun sizeOrDefault(iterable: Iterable<*>?): Int = if (iterable is Collection<*>) iterable.size else 10
-}
+/** ListUtils under a second name. */
+typealias CollectionSizes = ListUtils
 
 /** setOf / toSet. */
 object SetUtils {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's ColorSpaces (not served here): sRGB (id 0, colours packed as ARGB in the high 32 bits) and the
-// space colours are mixed in (id 1, colours packed as half-float channels), looked up by id.
+// Stand-in for Compose UI's ColorSpaces (not served here): sRGB (id 0, colours packed as ARGB in the high 32 bits) and the space colours are mixed in (id 1, colours packed as half-float channels), looked up by id.
 package unnamed;
 
 public final class ColorSpaces {

@@ -4,8 +4,4 @@ package unnamed;
 public final class ColorUtils extends UiFns {
     private ColorUtils() {
     }
-
-    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
-        return new TweenSpec(durationMillis, 0, easing);
-    }
 }

@@ -12,11 +12,6 @@ public final class ComposeHelpers extends UiFns {
         return java.util.Objects.equals(first, second);
     }
 
-    /** LaunchedEffect(key) { block } (Compose runtime): starts in the composition's coroutine scope. */
-    public static void launchedEffect(Object block, s30 composer, Object key) {
-        RuntimeUtils.launchedEffect(block, composer, key);
-    }
-
     /** LaunchedEffect(*keys) { block } */
     public static void launchedEffectKeys(Object[] keys, Object block, s30 composer) {
         RuntimeUtils.launchedEffect(block, composer, keys);

@@ -14,7 +14,7 @@ public final class CoreHelpers extends UiFns {
 
     /** kotlin-stdlib's CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** The builder a buildList block fills (kotlin-stdlib's createListBuilder). */

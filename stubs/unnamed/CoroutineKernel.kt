@@ -43,7 +43,7 @@ interface uo : kotlin.coroutines.CoroutineContext {
 interface TaskContext : uo
 
 /** A kotlinx / kotlin context under the short names uo and TaskContext. */
-class ContextRef private constructor(@JvmField val context: kotlin.coroutines.CoroutineContext) :
+class ContextRef internal constructor(@JvmField val context: kotlin.coroutines.CoroutineContext) :
     TaskContext, kotlin.coroutines.CoroutineContext by context {
     override fun equals(other: Any?): Boolean = other is ContextRef && other.context == context
 
@@ -65,23 +65,13 @@ class ContextRef private constructor(@JvmField val context: kotlin.coroutines.Co
 /** EmptyCoroutineContext under its short name. */
 object aw {
     @JvmField
-    val e: uo = ContextRefs.empty()
+    val e: uo = ContextRef(EmptyCoroutineContext)
 }
 
 /** Dispatchers.Default under its short name. */
 object ns {
     @JvmField
-    val a: uo = ContextRefs.default()
-}
-
-/** Builds the two shared contexts without going through wrap's identity checks. */
-internal object ContextRefs {
-    private val constructor = ContextRef::class.java.getDeclaredConstructor(kotlin.coroutines.CoroutineContext::class.java)
-        .apply { isAccessible = true }
-
-    fun empty(): ContextRef = constructor.newInstance(EmptyCoroutineContext)
-
-    fun default(): ContextRef = constructor.newInstance(Dispatchers.Default)
+    val a: uo = ContextRef(Dispatchers.Default)
 }
 
 /** CoroutineScope under its short name: h() is its context. */

@@ -149,11 +149,9 @@ class ScopedCoroutine(completion: kotlin.coroutines.Continuation<*>, context: Co
 /** coroutineScope { } started undispatched (kotlinx.coroutines.coroutineScope). */
 object CoroutineStarters {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun startUndispatched(scope: ScopedContinuation, flag: Boolean, receiver: Any?, block: Any): Any? {
-        val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { CoroutineBridge.run(block, this) } }
-        return body.startCoroutineUninterceptedOrReturn(scope.completion as kotlin.coroutines.Continuation<Any?>)
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun startUndispatched(scope: ScopedContinuation, flag: Boolean, receiver: Any?, block: Any): Any? =
+        SharedUtils.runScoped(block, scope.completion)
 }
 
 /** CoroutineStarters under a second name. */
@@ -173,7 +171,7 @@ object Helpers {
 
     @JvmStatic
     fun throwUninitialized(name: String) {
-        throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+        CoreUtils.throwUninitialized(name)
     }
 
     /** listOf(value): the one-element read-only list. */

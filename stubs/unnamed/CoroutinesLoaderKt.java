@@ -1,15 +1,8 @@
-// Stand-in name for kotlin-stdlib's kotlin.io.CloseableKt (served): hands on to closeFinally.
+// Stand-in name for kotlin-stdlib's kotlin.io.CloseableKt (served): closeFinally, handed on through Closeables; also Compose runtime's collectPath (not served here).
 package unnamed;
 
-import java.io.Closeable;
-
-public final class CoroutinesLoaderKt {
+public final class CoroutinesLoaderKt extends Closeables {
     private CoroutinesLoaderKt() {
-    }
-
-    /** Closes, adding a close failure to the error that is already on its way. */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Compose runtime's source-information path of a slot-table location; the plain table has none. */

@@ -1,12 +1,7 @@
-// Stand-in name for kotlin-stdlib's kotlin.text.Charsets (served): hands on to the JDK's UTF-8.
+// Stand-in name for kotlin-stdlib's kotlin.text.Charsets (served): UTF_8, handed on through Encodings.
 package unnamed;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class DefaultCharsets {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8;
-
+public final class DefaultCharsets extends Encodings {
     private DefaultCharsets() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin-stdlib's EmptyMap (see dw) under its readable name.
+// Stand-in name for kotlin-stdlib's EmptyMap (served; see dw) under its readable name.
 package unnamed;
 
-/** The empty read-only map; INSTANCE (declared in dw) is its one instance. */
+/** INSTANCE (declared in dw) is kotlin's read-only empty map. */
 public final class EmptyMap extends dw {
-    EmptyMap() {
+    private EmptyMap() {
     }
 }

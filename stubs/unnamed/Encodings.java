@@ -3,10 +3,10 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class Encodings {
+public class Encodings {
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
     public static final Charset TOKEN_CHARSET = kotlin.text.Charsets.UTF_8;
 
-    private Encodings() {
+    Encodings() {
     }
 }

@@ -11,7 +11,7 @@ public final class Errors {
     }
 
     public static void throwIllegalStateMessage(String message) {
-        throw new IllegalStateException(message);
+        throwIllegalState(message);
     }
 
     public static void throwNoWhenBranch() {
@@ -19,6 +19,6 @@ public final class Errors {
     }
 
     public static void throwNoBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throwNoWhenBranch();
     }
 }

@@ -6,10 +6,10 @@ public final class ExtensionsKt {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Errors.throwIllegalState(message);
     }
 
     public static void failNoBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.throwNoWhenBranch();
     }
 }

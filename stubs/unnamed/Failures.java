@@ -6,18 +6,18 @@ public final class Failures {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        qx.i(message);
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Errors.throwIllegalState(message);
     }
 
     public static void noWhenBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.throwNoWhenBranch();
     }
 
     public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.throwNoWhenBranch();
     }
 }

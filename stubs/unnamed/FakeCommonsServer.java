@@ -2,13 +2,8 @@
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -27,7 +22,7 @@ import org.json.JSONObject;
  * object while more remain; a lookup (pageids=N) returns that file, and
  * /images/N serves its bytes. Each file is published as CC0 with its real size and SHA-1.
  */
-public final class FakeCommonsServer implements AutoCloseable {
+public final class FakeCommonsServer extends LoopbackServer {
     private static final class Wallpaper {
         final long pageId;
         final String title;
@@ -50,18 +45,10 @@ public final class FakeCommonsServer implements AutoCloseable {
     private volatile int failuresLeft;
     private volatile int failureStatus;
     private volatile int requestCount;
-    private HttpServer http;
 
     public FakeCommonsServer start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::handle);
-        http.start();
-        System.setProperty(UrlUtils.PROPERTY, baseUrl());
+        bind(UrlUtils.PROPERTY);
         return this;
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     /** Publishes a file; width and height are what the API reports and must match the image. */
@@ -85,7 +72,8 @@ public final class FakeCommonsServer implements AutoCloseable {
         return requestCount;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         requestCount++;
         try {
             if (failuresLeft > 0) {
@@ -195,35 +183,4 @@ public final class FakeCommonsServer implements AutoCloseable {
         }
     }
 
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> result = new LinkedHashMap<>();
-        if (raw == null) {
-            return result;
-        }
-        for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            String key = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
-            String value = equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
-            result.put(key, value);
-        }
-        return result;
-    }
-
-    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) {
-            try (OutputStream output = exchange.getResponseBody()) {
-                output.write(body);
-            }
-        }
-    }
-
-    @Override
-    public void close() {
-        if (http != null) {
-            http.stop(0);
-            System.clearProperty(UrlUtils.PROPERTY);
-        }
-    }
 }

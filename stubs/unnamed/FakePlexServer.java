@@ -2,13 +2,8 @@
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,14 +19,13 @@ import org.json.JSONObject;
  * {@link #addServer}, {@link #setContinueWatching} and {@link #addSection}; each server is
  * reached at /servers/{id} and checks its own token, the resources list checks the account token.
  */
-public final class FakePlexServer implements AutoCloseable {
+public final class FakePlexServer extends LoopbackServer {
     private final Map<Long, String> pins = new ConcurrentHashMap<>();
     private final Map<String, Server> servers = new LinkedHashMap<>();
     private final AtomicLong nextPin = new AtomicLong(1000);
     private volatile String accountToken;
     private volatile int resourcesStatus;
     private volatile long pinLifetimeSeconds = 900;
-    private HttpServer http;
 
     private static final class Server {
         final String id;
@@ -50,15 +44,8 @@ public final class FakePlexServer implements AutoCloseable {
     }
 
     public FakePlexServer start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::handle);
-        http.start();
-        System.setProperty(PlexEndpoints.PROPERTY, baseUrl());
+        bind(PlexEndpoints.PROPERTY);
         return this;
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     /** Approves every PIN made so far; the next poll of each returns this account token. */
@@ -110,7 +97,8 @@ public final class FakePlexServer implements AutoCloseable {
         server.recentlyAdded.put(key, recentlyAdded);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
@@ -118,29 +106,29 @@ public final class FakePlexServer implements AutoCloseable {
             if (path.equals("/api/v2/pins") && method.equals("POST")) {
                 long id = nextPin.getAndIncrement();
                 pins.put(id, "");
-                send(exchange, 201, new JSONObject().put("id", id).put("code", "PIN" + id).put("expiresIn", pinLifetimeSeconds).put("authToken", JSONObject.NULL));
+                sendJson(exchange, 201, new JSONObject().put("id", id).put("code", "PIN" + id).put("expiresIn", pinLifetimeSeconds).put("authToken", JSONObject.NULL));
             } else if (path.startsWith("/api/v2/pins/")) {
                 String stored = pins.get(parseLong(path.substring("/api/v2/pins/".length())));
                 if (stored == null) {
-                    send(exchange, 404, new JSONObject().put("error", "not found"));
+                    sendJson(exchange, 404, new JSONObject().put("error", "not found"));
                 } else {
-                    send(exchange, 200, new JSONObject().put("authToken", stored.isEmpty() ? JSONObject.NULL : stored));
+                    sendJson(exchange, 200, new JSONObject().put("authToken", stored.isEmpty() ? JSONObject.NULL : stored));
                 }
             } else if (path.equals("/api/v2/resources")) {
                 if (resourcesStatus != 0) {
-                    send(exchange, resourcesStatus, new JSONObject().put("error", "failing"));
+                    sendJson(exchange, resourcesStatus, new JSONObject().put("error", "failing"));
                 } else if (accountToken == null || !accountToken.equals(token)) {
-                    send(exchange, 401, new JSONObject().put("error", "unauthorized"));
+                    sendJson(exchange, 401, new JSONObject().put("error", "unauthorized"));
                 } else {
-                    sendText(exchange, 200, resources().toString());
+                    sendJson(exchange, 200, resources());
                 }
             } else if (path.startsWith("/servers/")) {
                 serve(exchange, path.substring("/servers/".length()), token, exchange.getRequestURI().getRawQuery());
             } else {
-                send(exchange, 404, new JSONObject().put("error", "not found"));
+                sendJson(exchange, 404, new JSONObject().put("error", "not found"));
             }
         } catch (Exception e) {
-            sendText(exchange, 500, "{}");
+            sendJson(exchange, 500, "{}");
         }
     }
 
@@ -161,36 +149,30 @@ public final class FakePlexServer implements AutoCloseable {
         Server server = servers.get(slash < 0 ? rest : rest.substring(0, slash));
         String path = slash < 0 ? "/" : rest.substring(slash);
         if (server == null) {
-            send(exchange, 404, new JSONObject());
+            sendJson(exchange, 404, new JSONObject());
         } else if (!server.token.equals(token)) {
-            send(exchange, 401, new JSONObject());
+            sendJson(exchange, 401, new JSONObject());
         } else if (path.equals("/hubs/continueWatching/items") || path.equals("/library/onDeck")) {
-            send(exchange, 200, container("Metadata", page(server.continueWatching, query)));
+            sendJson(exchange, 200, container("Metadata", page(server.continueWatching, query)));
         } else if (path.equals("/library/sections")) {
-            send(exchange, 200, container("Directory", new JSONArray(server.sections.values())));
+            sendJson(exchange, 200, container("Directory", new JSONArray(server.sections.values())));
         } else if (path.startsWith("/library/sections/")) {
             String[] parts = path.split("/");
             JSONArray items = parts.length > 3 ? server.recentlyAdded.get(parts[3]) : null;
             if (items == null) {
-                send(exchange, 404, new JSONObject());
+                sendJson(exchange, 404, new JSONObject());
             } else {
-                send(exchange, 200, container("Metadata", page(items, query)));
+                sendJson(exchange, 200, container("Metadata", page(items, query)));
             }
         } else {
-            send(exchange, 404, new JSONObject());
+            sendJson(exchange, 404, new JSONObject());
         }
     }
 
     private static JSONArray page(JSONArray items, String query) {
-        int start = 0;
-        int size = Integer.MAX_VALUE;
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            if (pair.startsWith("X-Plex-Container-Start=")) {
-                start = (int) Math.max(0, parseLong(pair.substring(pair.indexOf('=') + 1)));
-            } else if (pair.startsWith("X-Plex-Container-Size=")) {
-                size = (int) Math.max(0, parseLong(pair.substring(pair.indexOf('=') + 1)));
-            }
-        }
+        Map<String, String> params = parseQuery(query);
+        int start = params.containsKey("X-Plex-Container-Start") ? (int) Math.max(0, parseLong(params.get("X-Plex-Container-Start"))) : 0;
+        int size = params.containsKey("X-Plex-Container-Size") ? (int) Math.max(0, parseLong(params.get("X-Plex-Container-Size"))) : Integer.MAX_VALUE;
         JSONArray page = new JSONArray();
         for (int i = start; i < items.length() && i - start < size; i++) {
             page.put(items.opt(i));
@@ -210,24 +192,4 @@ public final class FakePlexServer implements AutoCloseable {
         }
     }
 
-    private static void send(HttpExchange exchange, int status, JSONObject body) throws IOException {
-        sendText(exchange, status, body.toString());
-    }
-
-    private static void sendText(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    @Override
-    public void close() {
-        if (http != null) {
-            http.stop(0);
-        }
-        System.clearProperty(PlexEndpoints.PROPERTY);
-    }
 }

@@ -2,15 +2,9 @@
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +23,7 @@ import org.json.JSONObject;
  * answer from the library that {@link #addItem} and {@link #addObject} filled: the four lists page by limit/offset (following by its after cursor),
  * /v1/playlists/{id} and /v1/artists?ids= look objects up by type and id.
  */
-public final class FakeSpotifyServer implements AutoCloseable {
+public final class FakeSpotifyServer extends LoopbackServer {
     private final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
     private final Map<String, Boolean> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Boolean> codes = new ConcurrentHashMap<>();
@@ -39,7 +33,6 @@ public final class FakeSpotifyServer implements AutoCloseable {
             "/v1/me/player/recently-played");
     private volatile String accessToken;
     private volatile String scope = String.join(" ", Scopes.DEFAULT);
-    private HttpServer http;
 
     private static final class Pairing {
         final String secret;
@@ -52,15 +45,8 @@ public final class FakeSpotifyServer implements AutoCloseable {
     }
 
     public FakeSpotifyServer start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::handle);
-        http.start();
-        System.setProperty(SpotifyEndpoints.PROPERTY, baseUrl());
+        bind(SpotifyEndpoints.PROPERTY);
         return this;
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     /** Completes every pending pairing, as if the user signed in. */
@@ -170,18 +156,8 @@ public final class FakeSpotifyServer implements AutoCloseable {
                 .put("next", more ? baseUrl() + path + "?limit=" + limit + "&offset=" + (offset + limit) : JSONObject.NULL);
     }
 
-    private static Map<String, String> parseQuery(String raw) throws Exception {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        return form;
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
@@ -190,37 +166,37 @@ public final class FakeSpotifyServer implements AutoCloseable {
                 String id = UUID.randomUUID().toString().replace("-", "");
                 String secret = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "");
                 pairings.put(id, new Pairing(secret));
-                send(exchange, 201, new JSONObject().put("id", id).put("polling_secret", secret)
+                sendJson(exchange, 201, new JSONObject().put("id", id).put("polling_secret", secret)
                         .put("callback_url", "https://oauth-relay.example/spotify/callback").put("expires_in", 300));
             } else if (path.startsWith("/spotify/pairings/")) {
                 Pairing pairing = pairings.get(path.substring("/spotify/pairings/".length()));
                 if (pairing == null || auth == null || !auth.equals("Bearer " + pairing.secret)) {
-                    send(exchange, 404, new JSONObject());
+                    sendJson(exchange, 404, new JSONObject());
                 } else if (method.equals("DELETE")) {
                     pairings.values().remove(pairing);
-                    send(exchange, 204, null);
+                    sendJson(exchange, 204, null);
                 } else if (pairing.status.equals("complete")) {
-                    send(exchange, 200, new JSONObject().put("status", "complete").put("code", pairing.code));
+                    sendJson(exchange, 200, new JSONObject().put("status", "complete").put("code", pairing.code));
                 } else if (pairing.status.equals("denied")) {
-                    send(exchange, 200, new JSONObject().put("status", "denied").put("error", "access_denied"));
+                    sendJson(exchange, 200, new JSONObject().put("status", "denied").put("error", "access_denied"));
                 } else {
-                    send(exchange, 200, new JSONObject().put("status", "pending").put("expires_in", 300));
+                    sendJson(exchange, 200, new JSONObject().put("status", "pending").put("expires_in", 300));
                 }
             } else if (path.equals("/api/token") && method.equals("POST")) {
                 token(exchange);
             } else if (path.startsWith("/v1/")) {
                 if (accessToken == null || auth == null || !auth.equals("Bearer " + accessToken)) {
-                    send(exchange, 401, new JSONObject().put("error", new JSONObject().put("status", 401).put("message", "The access token expired")));
+                    sendJson(exchange, 401, new JSONObject().put("error", new JSONObject().put("status", 401).put("message", "The access token expired")));
                 } else {
                     JSONObject body = library(path, parseQuery(exchange.getRequestURI().getRawQuery()));
-                    send(exchange, body != null ? 200 : 404, body != null ? body
+                    sendJson(exchange, body != null ? 200 : 404, body != null ? body
                             : new JSONObject().put("error", new JSONObject().put("status", 404).put("message", "Not found")));
                 }
             } else {
-                send(exchange, 404, new JSONObject());
+                sendJson(exchange, 404, new JSONObject());
             }
         } catch (Exception e) {
-            send(exchange, 500, null);
+            sendJson(exchange, 500, null);
         }
     }
 
@@ -230,7 +206,7 @@ public final class FakeSpotifyServer implements AutoCloseable {
         boolean valid = "authorization_code".equals(grant) ? codes.remove(String.valueOf(form.get("code"))) != null
                 : "refresh_token".equals(grant) && refreshTokens.containsKey(String.valueOf(form.get("refresh_token")));
         if (!valid) {
-            send(exchange, 400, new JSONObject().put("error", "invalid_grant").put("error_description", "Invalid grant"));
+            sendJson(exchange, 400, new JSONObject().put("error", "invalid_grant").put("error_description", "Invalid grant"));
             return;
         }
         accessToken = "access-" + UUID.randomUUID();
@@ -241,23 +217,7 @@ public final class FakeSpotifyServer implements AutoCloseable {
             refreshTokens.put(refresh, true);
             answer.put("refresh_token", refresh);
         }
-        send(exchange, 200, answer);
+        sendJson(exchange, 200, answer);
     }
 
-    private static void send(HttpExchange exchange, int status, JSONObject body) throws IOException {
-        byte[] bytes = body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    @Override
-    public void close() {
-        if (http != null) {
-            http.stop(0);
-        }
-        System.clearProperty(SpotifyEndpoints.PROPERTY);
-    }
 }

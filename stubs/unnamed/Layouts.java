@@ -6,14 +6,4 @@ public final class Layouts extends UiFns {
     }
 
     public static final gz FILL_MAX_SIZE = new gz(2, 1f);
-
-    /** Intrinsics.areEqual under this holder's name. */
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** LaunchedEffect(key) { block } (Compose runtime): starts in the composition's coroutine scope. */
-    public static void launchedEffect(Object block, s30 composer, Object key) {
-        RuntimeUtils.launchedEffect(block, composer, key);
-    }
 }

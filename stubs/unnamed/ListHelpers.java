@@ -1,5 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, getOrNull, throwIndexOverflow; served, handed on) and
-// Compose foundation's Arrangement.Start (not served here), merged under one invented name.
+// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, getOrNull, throwIndexOverflow; served, handed on) and Compose foundation's Arrangement.Start (not served here), merged under one invented name.
 package unnamed;
 
 import java.util.List;

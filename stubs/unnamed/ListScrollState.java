@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (not served here): top of its names ListScrollState <- GridState <- LazyListState
-// <- RowListState; it only keeps the first visible index.
+// Stand-in for Compose foundation's LazyListState (not served here): top of its names ListScrollState <- GridState <- LazyListState <- RowListState; it only keeps the first visible index.
 package unnamed;
 
 public class ListScrollState {

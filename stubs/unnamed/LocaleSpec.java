@@ -1,6 +1,6 @@
-// Stand-in for Compose UI text's LocaleList (saver side) (not served here): plain stand-in with the called members only.
+// Stand-in for Compose UI text's LocaleList (saver side) (not served here): the name the savers use, a subclass of LocaleListSpec.
 package unnamed;
 
-public class LocaleSpec {
+public class LocaleSpec extends LocaleListSpec {
     public static final LocaleSpec DEFAULT = new LocaleSpec();
 }

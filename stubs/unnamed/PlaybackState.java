@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState (not served here): one animated value of a
-// ShimmerState; nothing animates, the value stays at its initial value.
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState (not served here): one animated value of a ShimmerState; nothing animates, the value stays at its initial value.
 package unnamed;
 
 public final class PlaybackState {

@@ -1,7 +1,7 @@
 // Stand-in for Coil 3's coil3.request.ImageRequest.Defined (not served here): the options a request set itself, null where unset.
 package unnamed;
 
-public final class RequestExtras {
+public class RequestExtras {
     public final ContextSpec transformation1;
     public final ContextSpec transformation2;
     public final ContextSpec transformation3;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect) and Kotlin's lateinit check (not served here).
+// Stand-in for Compose runtime's effects (LaunchedEffect, DisposableEffect; not served here) and Kotlin's lateinit check (served; hands on to Intrinsics).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 /**
  * The effects run once per composition, as every body does: a launched effect starts its
  * suspend block in the coroutine scope the composition owns (unless it finished with the same keys before), a disposable effect runs its block
- * now and keeps the result for the composition's end, a side effect runs its block now.
+ * now and keeps the result for the composition's end.
  */
 public final class RuntimeUtils {
     private RuntimeUtils() {
@@ -66,13 +66,8 @@ public final class RuntimeUtils {
         disposableEffect(key, effect, composer);
     }
 
-    /** SideEffect { effect } */
-    public static void sideEffect(Object effect, s30 composer) {
-        ComposeFns.call(effect);
-    }
-
     /** Kotlin's lateinit check failed. */
     public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

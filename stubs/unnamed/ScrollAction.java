@@ -1,6 +1,4 @@
-// Stand-in for Compose UI's FocusRequester (not served here): the top of its names (see a10), with FocusRequester.Default and
-// the app's focus helpers perform (request focus) and isDone (request focus; true once it took). There is no focus system:
-// requestFocus marks this requester as the focused one.
+// Stand-in for Compose UI's FocusRequester (not served here): the top of its names (see a10), with FocusRequester.Default and the app's focus helpers perform (request focus) and isDone (request focus; true once it took). There is no focus system: requestFocus marks this requester as the focused one.
 package unnamed;
 
 public class ScrollAction {

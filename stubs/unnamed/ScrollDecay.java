@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewSpec (not served here): the distance that brings an item of the given offset and
-// size into a container of the given size; nothing scrolls.
+// Stand-in for Compose foundation's BringIntoViewSpec (not served here): the distance that brings an item of the given offset and size into a container of the given size; nothing scrolls.
 package unnamed;
 
 public class ScrollDecay {

@@ -1,38 +1,9 @@
-// Stand-in for Compose UI text's SpanStyle (restored) (not served here): plain stand-in with the called members only.
+// Stand-in for Compose UI text's SpanStyle (restored) (not served here): the name the span-style saver builds, a SpanStyleData.
 package unnamed;
 
-public class SpanSpec {
-    public final long color;
-    public final long fontSize;
-    public final WeightSpec fontWeight;
-    public final StyleSpec fontStyle;
-    public final SynthesisSpec fontSynthesis;
-    public final Object fontFamily;
-    public final String fontFeatureSettings;
-    public final long letterSpacing;
-    public final BaselineSpec baselineShift;
-    public final TransformSpec textGeometricTransform;
-    public final LocaleSpec localeList;
-    public final long background;
-    public final DecorationSpec textDecoration;
-    public final ShadowSpec shadow;
-    public final int mask;
-
-    public SpanSpec(long color, long fontSize, WeightSpec fontWeight, StyleSpec fontStyle, SynthesisSpec fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineSpec baselineShift, TransformSpec textGeometricTransform, LocaleSpec localeList, long background, DecorationSpec textDecoration, ShadowSpec shadow, int mask) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontSynthesis = fontSynthesis;
-        this.fontFamily = fontFamily;
-        this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = letterSpacing;
-        this.baselineShift = baselineShift;
-        this.textGeometricTransform = textGeometricTransform;
-        this.localeList = localeList;
-        this.background = background;
-        this.textDecoration = textDecoration;
-        this.shadow = shadow;
-        this.mask = mask;
+public class SpanSpec extends SpanStyleData {
+    /** SpanStyle(color, ..., shadow, mask) as the saver restores it; fontFamily is not saved, so it comes as null. */
+    public SpanSpec(long color, long fontSize, WeightSpec fontWeight, StyleSpec fontStyle, SynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing, BaselineSpec baselineShift, TransformSpec textGeometricTransform, LocaleSpec localeList, long background, DecorationSpec textDecoration, ShadowSpec shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow);
     }
 }

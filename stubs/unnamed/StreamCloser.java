@@ -43,7 +43,6 @@ public final class StreamCloser extends UiFns {
         ComposeFns.call(content, composer, 0);
     }
 
-    /** Canvas(modifier, onDraw): nothing draws here. */
     /** The composable PairedInvoker kind 0 restarts; it is not in this tree, so nothing composes. */
     public static void render(Boolean flag, Object value, Config config, Consumer2 callback, Object composer, int changed) {
     }
@@ -64,6 +63,7 @@ public final class StreamCloser extends UiFns {
                 composer, changed);
     }
 
+    /** Canvas(modifier, onDraw): nothing draws here. */
     public static void canvas(Modifier modifier, Consumer2 onDraw, Object composer, int changed) {
         UiRecorder.materialize(composer, modifier);
     }

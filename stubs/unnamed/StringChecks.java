@@ -1,8 +1,8 @@
 // Stand-in for kotlin-stdlib's StringsKt under an invented name: hands on to kotlin.text.StringsKt.
 package unnamed;
 
-public final class StringChecks {
-    private StringChecks() {
+public class StringChecks {
+    StringChecks() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other) {

@@ -1,11 +1,7 @@
-// Stand-in name for kotlin-stdlib's kotlin.text.StringsKt (served): startsWith hands on to it.
+// Stand-in name for kotlin-stdlib's kotlin.text.StringsKt (served): startsWith, handed on through TextMatching.
 package unnamed;
 
-public final class StringExtensions {
+public final class StringExtensions extends TextMatching {
     private StringExtensions() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

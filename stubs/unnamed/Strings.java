@@ -5,11 +5,7 @@ public final class Strings extends UiFns {
     private Strings() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
     public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        RuntimeUtils.throwUninitialized(propertyName);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's FontStyle (saver side) (not served here): plain stand-in with the called members only.
+// Stand-in for Compose UI text's FontStyle (saver side) (not served here): the name the savers use, a subclass of FontStyleSpec.
 package unnamed;
 
-public class StyleSpec {
+public class StyleSpec extends FontStyleSpec {
 }

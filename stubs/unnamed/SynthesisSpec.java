@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's FontSynthesis (saver side) (not served here): plain stand-in with the called members only.
+// Stand-in for Compose UI text's FontSynthesis (saver side) (not served here): the name the savers use, a subclass of FontSynthesisSpec.
 package unnamed;
 
-public class SynthesisSpec {
+public class SynthesisSpec extends FontSynthesisSpec {
 }

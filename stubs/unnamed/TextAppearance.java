@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's TextStyle as the app's style tokens use it (not served here): font size, weight, letter spacing
-// and line height (sp units as packed longs); nothing is laid out.
+// Stand-in for Compose UI's TextStyle as the app's style tokens use it (not served here): font size, weight, letter spacing and line height (sp units as packed longs); nothing is laid out.
 package unnamed;
 
 public final class TextAppearance implements TextStyleSpec {

@@ -1,11 +1,7 @@
-// Stand-in name for kotlin-stdlib's StringsKt (served): hands on to isBlank.
+// Stand-in name for kotlin-stdlib's StringsKt (served): isBlank, handed on through StringChecks.
 package unnamed;
 
-public final class TextChecks {
+public final class TextChecks extends StringChecks {
     private TextChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

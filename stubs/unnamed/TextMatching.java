@@ -1,8 +1,8 @@
 // Stand-in for kotlin-stdlib's StringsKt.startsWith under an invented name: hands on to it.
 package unnamed;
 
-public final class TextMatching {
-    private TextMatching() {
+public class TextMatching {
+    TextMatching() {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's TextGeometricTransform (saver side) (not served here): plain stand-in with the called members only.
+// Stand-in for Compose UI text's TextGeometricTransform (saver side) (not served here): the name the savers use, a subclass of GeometricTransform.
 package unnamed;
 
-public class TransformSpec {
+public class TransformSpec extends GeometricTransform {
 }

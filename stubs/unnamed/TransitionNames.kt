@@ -1,5 +1,4 @@
-// Stand-in names for Compose animation's TransitionData, Slide and slideInHorizontally's offset (not served here): the side
-// sheet's enter/exit transitions under their obfuscated names.
+// Stand-in names for Compose animation's TransitionData, Slide and slideInHorizontally's offset (not served here): the side sheet's enter/exit transitions under their obfuscated names.
 package unnamed
 
 typealias am1 = TransitionData

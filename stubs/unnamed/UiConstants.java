@@ -1,5 +1,4 @@
-// Stand-in for Compose UI constants (not served here): invented holder name for the empty Modifier, the rectangle shape
-// and Intrinsics.areEqual.
+// Stand-in for Compose UI constants (not served here): invented holder name for the empty Modifier, the rectangle shape and Intrinsics.areEqual.
 package unnamed;
 
 public final class UiConstants {

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI/foundation's modifier, layout, text and image functions (not served here): the shared static
-// helpers behind the invented holder names (SizeModifiers, Paddings, BoxHelpers, TextCompat ...). Nothing measures or draws:
-// modifiers add plain elements, containers call their content, Text/testTag/clickable hand what they show to UiRecorder.
+// Stand-in for Compose UI/foundation's modifier, layout, text and image functions (not served here): the shared static helpers behind the invented holder names (SizeModifiers, Paddings, BoxHelpers, TextCompat ...). Nothing measures or draws: modifiers add plain elements, containers call their content, Text/testTag/clickable hand what they show to UiRecorder.
 package unnamed;
 
 public class UiFns {
@@ -330,14 +328,6 @@ public class UiFns {
         return colorFromInt(argb);
     }
 
-    public static int toArgb(long color) {
-        return (int) (color >>> 32);
-    }
-
-    public static float alphaOf(long color) {
-        return ((color >>> 56) & 0xff) / 255f;
-    }
-
     public static long withAlpha(long color, float alpha) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00ffffffffffffffL) | ((long) a << 56);
@@ -345,5 +335,21 @@ public class UiFns {
 
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    // ---- calls several holder names share ----
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** tween(durationMillis, easing) with the delay defaulted. */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    /** LaunchedEffect(key) { block } (Compose runtime): starts in the composition's coroutine scope. */
+    public static void launchedEffect(Object block, s30 composer, Object key) {
+        RuntimeUtils.launchedEffect(block, composer, key);
     }
 }

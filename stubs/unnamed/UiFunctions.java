@@ -4,8 +4,4 @@ package unnamed;
 public final class UiFunctions extends UiFns {
     private UiFunctions() {
     }
-
-    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
-        return new TweenSpec(durationMillis, 0, easing);
-    }
 }

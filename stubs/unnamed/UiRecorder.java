@@ -1,28 +1,7 @@
 // Stand-in for Compose UI's node application (not served here): hands texts, test tags and click/key handlers to the composer's list.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class UiRecorder {
-    /** One recorded entry: kind is "text", "tag", "click", "longClick", "key" or "semantics". */
-    public static final class Entry {
-        public final String kind;
-        public final String text;
-        public final Object handler;
-
-        public Entry(String kind, String text, Object handler) {
-            this.kind = kind;
-            this.text = text;
-            this.handler = handler;
-        }
-
-        @Override
-        public String toString() {
-            return kind + ":" + text;
-        }
-    }
-
     /** The chain each composer materialized last, so setting that node's modifier does not record it twice. */
     private static final java.util.Map<Object, Object> LAST_MATERIALIZED = new java.util.WeakHashMap<>();
 
@@ -34,19 +13,16 @@ public final class UiRecorder {
         }
     }
 
-    /** Entries recorded while no composer list is reachable. */
-    public static final List<Entry> FALLBACK = new ArrayList<>();
-
     private UiRecorder() {
     }
 
     /** A click handler without a tag waits here for the next text of its composer, which then labels it. */
     private static final java.util.Map<Object, Object> PENDING_CLICK = new java.util.WeakHashMap<>();
 
+    /** kind: "text", "tag", "click", "longClick" or "key"; nothing is kept while no composer is reachable. */
     public static void record(Object composer, String kind, String text, Object handler) {
         s30 target = composer instanceof s30 ? (s30) composer : s30.current();
         if (target == null) {
-            FALLBACK.add(new Entry(kind, text, handler));
             return;
         }
         switch (kind) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's StateRecord (not served here), one of its names; ListNode is the record base.
+// Stand-in for Compose runtime's StateRecord (not served here), one of its names: a SnapshotRecord under other method names.
 package unnamed;
 
-/** A state record: withTimestamp and copyFrom are the names of ListNode's copyWithKey and insertAfter. */
-public abstract class VersionedEntry extends ListNode {
+/** A state record: withTimestamp and copyFrom are the names of SnapshotRecord's create and assignFrom. */
+public abstract class VersionedEntry extends SnapshotRecord {
     public VersionedEntry(long snapshotId) {
         super(snapshotId);
     }
@@ -12,12 +12,12 @@ public abstract class VersionedEntry extends ListNode {
     public abstract VersionedEntry withTimestamp(long timestamp);
 
     @Override
-    public ListNode copyWithKey(long newKey) {
-        return withTimestamp(newKey);
+    public SnapshotRecord create(long snapshotId) {
+        return withTimestamp(snapshotId);
     }
 
     @Override
-    public void insertAfter(ListNode value) {
+    public void assignFrom(SnapshotRecord value) {
         copyFrom((VersionedEntry) value);
     }
 }

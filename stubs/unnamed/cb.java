@@ -1,7 +1,6 @@
-// Stand-in for kotlin-stdlib's asSequence() sequences (served behaviour): kind 0 over an array, kind 1 over an Iterable.
+// Stand-in name for kotlin-stdlib's asSequence() sequences (served; hands on to them): kind 0 over an array, kind 1 over an Iterable.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Iterator;
 
 public final class cb implements lb1 {
@@ -16,6 +15,7 @@ public final class cb implements lb1 {
     @Override
     @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
-        return kind == 0 ? Arrays.asList((Object[]) source).iterator() : ((Iterable<Object>) source).iterator();
+        return (kind == 0 ? kotlin.collections.ArraysKt.asSequence((Object[]) source)
+                : kotlin.collections.CollectionsKt.asSequence((Iterable<Object>) source)).iterator();
     }
 }

@@ -4,10 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class dj {
@@ -16,77 +15,40 @@ public final class dj {
 
     /** first() of an Iterable. */
     public static Object r0(Iterable iterable) {
-        Iterator it = iterable.iterator();
-        if (!it.hasNext()) {
-            throw new NoSuchElementException("Collection is empty.");
-        }
-        return it.next();
+        return CollectionsKt.first(iterable);
     }
 
     /** first() of a List. */
     public static Object s0(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionsKt.first(list);
     }
 
     /** firstOrNull() of a List. */
     public static Object t0(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /**
      * joinToString with defaults: mask bit 1 defaults the separator to ", ", bits 2 and 4 the
      * prefix and postfix to "".
      */
-    @SuppressWarnings("unchecked")
     public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
-        StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
-        int count = 0;
-        for (Object item : (Iterable<Object>) iterable) {
-            if (count++ > 0) {
-                out.append(sep);
-            }
-            Object text = transform != null ? ((Function1<Object, Object>) transform).invoke(item) : item;
-            out.append(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
-        }
-        out.append((mask & 4) != 0 || postfix == null ? "" : postfix);
-        return out.toString();
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (Function1) transform);
     }
 
-    /** Collection plus Iterable. */
-    @SuppressWarnings("unchecked")
+    /** Collection plus Iterable (the stdlib builds an ArrayList). */
     public static ArrayList A0(Collection first, Iterable second) {
-        ArrayList<Object> result = new ArrayList<>(first);
-        for (Object item : (Iterable<Object>) second) {
-            result.add(item);
-        }
-        return result;
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     /** sortedWith (stable). */
-    @SuppressWarnings("unchecked")
     public static List C0(Iterable iterable, Comparator comparator) {
-        ArrayList<Object> result = new ArrayList<>();
-        for (Object item : (Iterable<Object>) iterable) {
-            result.add(item);
-        }
-        result.sort(comparator);
-        return result;
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** take(n). */
-    @SuppressWarnings("unchecked")
     public static List D0(Iterable iterable, int n) {
-        ArrayList<Object> result = new ArrayList<>();
-        for (Object item : (Iterable<Object>) iterable) {
-            if (result.size() >= n) {
-                break;
-            }
-            result.add(item);
-        }
-        return result;
+        return CollectionsKt.take(iterable, n);
     }
 }

@@ -1,29 +1,13 @@
-// Stand-in for kotlin-stdlib's EmptyMap (kotlin.collections.EmptyMap is internal, so it is re-made here) under the short name dw.
+// Stand-in name for kotlin-stdlib's EmptyMap (served; internal there, so its one instance is handed on through emptyMap()) under the short name dw.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
 
-/**
- * The empty read-only map. Its one instance is declared here only (EmptyMap.INSTANCE names the
- * same field).
- */
-public class dw extends AbstractMap<Object, Object> implements Serializable {
-    public static final EmptyMap e = new EmptyMap();
-    public static final EmptyMap INSTANCE = e;
+/** Holds kotlin's read-only empty map; EmptyMap.INSTANCE names the same field. */
+public class dw {
+    public static final Map e = kotlin.collections.MapsKt.emptyMap();
+    public static final Map INSTANCE = e;
 
     dw() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the suspend block of Compose UI's awaitPointerEventScope (not served here): runs the handler block with the handler
-// coroutine as receiver and completion.
+// Stand-in for the suspend block of Compose UI's awaitPointerEventScope (not served here): runs the handler block with the handler coroutine as receiver and completion.
 package unnamed;
 
 public final class h20 implements b30 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap as a semantics configuration holds it (served library, but its fields are read
-// here under short names): a = metadata words, b = keys, c = values; c(key) = contains, g(key) = get.
+// Stand-in for androidx.collection's MutableScatterMap as a semantics configuration holds it (served library, but its fields are read here under short names): a = metadata words, b = keys, c = values; c(key) = contains, g(key) = get.
 package unnamed;
 
 import java.util.LinkedHashMap;

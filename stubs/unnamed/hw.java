@@ -1,30 +1,12 @@
-// Stand-in for kotlin-stdlib's EmptySet (kotlin.collections.EmptySet is internal, so it is re-made here) under the short name hw.
+// Stand-in name for kotlin-stdlib's EmptySet (served; internal there, so its one instance is handed on through emptySet()) under the short name hw.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-/** The empty read-only set; {@code e} is its one instance. */
-public final class hw extends AbstractSet<Object> implements Serializable {
-    public static final hw e = new hw();
+/** Holds kotlin's read-only empty set. */
+public final class hw {
+    public static final Set e = kotlin.collections.SetsKt.emptySet();
 
     private hw() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -7,12 +7,7 @@ public final class ij {
     private ij() {
     }
 
-    @SuppressWarnings("unchecked")
     public static boolean l0(Iterable elements, Collection target) {
-        boolean changed = false;
-        for (Object item : (Iterable<Object>) elements) {
-            changed |= target.add(item);
-        }
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's EnterTransition (not served here): top of its names ix <- EnterSpec <- EnterAnim; the single
-// NONE instance is made by EnterAnim's static initializer.
+// Stand-in for Compose animation's EnterTransition (not served here): top of its names ix <- EnterSpec <- EnterAnim; the single NONE instance is made by EnterAnim's static initializer.
 package unnamed;
 
 public class ix {

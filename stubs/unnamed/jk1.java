@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's TextStringSimpleElement (not served here): the text element of BasicText; it hands its text to the
-// composing composer's list when made.
+// Stand-in for Compose foundation's TextStringSimpleElement (not served here): the text element of BasicText; it hands its text to the composing composer's list when made.
 package unnamed;
 
 public final class jk1 extends UiElements.Element {

@@ -1,52 +1,26 @@
-// Stand-in for kotlin-stdlib's FilteringSequence (served behaviour): keeps the items whose predicate result equals sendWhen.
+// Stand-in name for kotlin-stdlib's FilteringSequence (served; hands on to filter / filterNot): keeps the items whose predicate result equals sendWhen.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class jz implements lb1 {
-    private final kotlin.sequences.Sequence<Object> sequence;
+    private final Sequence<Object> sequence;
     private final boolean sendWhen;
-    private final Function1<Object, Object> predicate;
+    private final Function1<Object, Boolean> predicate;
 
     @SuppressWarnings("unchecked")
-    public jz(kotlin.sequences.Sequence sequence, boolean sendWhen, Object predicate) {
+    public jz(Sequence sequence, boolean sendWhen, Object predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
-        this.predicate = (Function1<Object, Object>) predicate;
+        this.predicate = (Function1<Object, Boolean>) predicate;
     }
 
     @Override
     public Iterator<Object> iterator() {
-        Iterator<Object> source = sequence.iterator();
-        return new Iterator<Object>() {
-            private Object nextItem;
-            private boolean ready;
-
-            @Override
-            public boolean hasNext() {
-                while (!ready && source.hasNext()) {
-                    Object item = source.next();
-                    if (Boolean.TRUE.equals(predicate.invoke(item)) == sendWhen) {
-                        nextItem = item;
-                        ready = true;
-                    }
-                }
-                return ready;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                ready = false;
-                Object item = nextItem;
-                nextItem = null;
-                return item;
-            }
-        };
+        return (sendWhen ? SequencesKt.filter(sequence, predicate) : SequencesKt.filterNot(sequence, predicate)).iterator();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's TextAnnotatedStringElement (not served here): the text element of BasicText with an onTextLayout
-// callback; it hands its text to the composing composer's list when made.
+// Stand-in for Compose foundation's TextAnnotatedStringElement (not served here): the text element of BasicText with an onTextLayout callback; it hands its text to the composing composer's list when made.
 package unnamed;
 
 public final class kj1 extends UiElements.Element {

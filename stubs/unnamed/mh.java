@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuationImpl (internal, re-made here): x = initCancellability, z = invokeOnCancellation,
-// u = getResult. A resume before u() is returned by u(); a resume after it resumes the delegate.
+// Stand-in for kotlinx-coroutines' CancellableContinuationImpl (internal, re-made here): x = initCancellability, z = invokeOnCancellation, u = getResult. A resume before u() is returned by u(); a resume after it resumes the delegate.
 package unnamed;
 
 public final class mh implements Continuation {

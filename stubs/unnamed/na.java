@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder of Compose foundation's Spacer, Coil's rememberAsyncImagePainter and Compose UI's painterResource
-// (not served here).
+// Stand-in for an R8-merged holder of Compose foundation's Spacer, Coil's rememberAsyncImagePainter and Compose UI's painterResource (not served here).
 package unnamed;
 
 public final class na {

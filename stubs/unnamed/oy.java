@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's ExitTransition (not served here): top of its names oy <- ScopeHolder <- ExitAnim; the single
-// NONE instance is made by ExitAnim's static initializer.
+// Stand-in for Compose animation's ExitTransition (not served here): top of its names oy <- ScopeHolder <- ExitAnim; the single NONE instance is made by ExitAnim's static initializer.
 package unnamed;
 
 public class oy {

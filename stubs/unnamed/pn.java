@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Constraints accessors on the packed long (not served here). The stand-in packs min/max width and height as
-// four 16-bit fields (a); 0xFFFF means Infinity for a maximum.
+// Stand-in for Compose UI's Constraints accessors on the packed long (not served here). The stand-in packs min/max width and height as four 16-bit fields (a); 0xFFFF means Infinity for a maximum.
 package unnamed;
 
 public final class pn {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged lambda class of Compose UI (not served here); kind 3 is the foldIn step of Composer.materialize: each
-// element is chained onto the result (no composed modifiers are made here, so none is expanded).
+// Stand-in for an R8-merged lambda class of Compose UI (not served here); kind 3 is the foldIn step of Composer.materialize: each element is chained onto the result (no composed modifiers are made here, so none is expanded).
 package unnamed;
 
 public final class q implements b30 {

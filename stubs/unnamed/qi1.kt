@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's PointerEventHandlerCoroutine (not served here): the AwaitPointerEventScope of one pointer-input handler;
-// j = the owning node, a(pass) = awaitPointerEvent (the node's current event; no pointer ever moves here).
+// Stand-in for Compose UI's PointerEventHandlerCoroutine (not served here): the AwaitPointerEventScope of one pointer-input handler; j = the owning node, a(pass) = awaitPointerEvent (the node's current event; no pointer ever moves here).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

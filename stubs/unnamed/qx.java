@@ -8,12 +8,12 @@ public final class qx {
 
     /** A when without a matching branch. */
     public static void d() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.throwNoWhenBranch();
     }
 
     /** check(...) failed. */
     public static void p(String message) {
-        throw new IllegalStateException(message);
+        Errors.throwIllegalState(message);
     }
 
     /** require(...) / requireNotNull failed. */
@@ -28,7 +28,7 @@ public final class qx {
 
     /** An invalid argument (such as a negative capacity). */
     public static void s(String message) {
-        throw new IllegalArgumentException(message);
+        i(message);
     }
 
     /** A code path this build does not support. */

@@ -7,6 +7,6 @@ public final class s90 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        qx.i(message);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged lambda class (not served here): kinds 10-12 are kotlinx-coroutines' foldCopies operations over a context,
-// kinds 13 and 14 the restart lambdas of Coroutines.SettingsTitle and Coroutines.SpacerItem.
+// Stand-in for an R8-merged lambda class (not served here): kinds 10-12 are kotlinx-coroutines' foldCopies operations over a context, kinds 13 and 14 the restart lambdas of Coroutines.SettingsTitle and Coroutines.SpacerItem.
 package unnamed;
 
 public final class t9 implements b30 {

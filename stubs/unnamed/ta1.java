@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's SemanticsNode (not served here): a = outer semantics node, b = mergingEnabled, c = layout node,
-// d = unmerged configuration, f = id. Nothing is laid out here, so bounds are empty and a node has no children.
+// Stand-in for Compose UI's SemanticsNode (not served here): a = outer semantics node, b = mergingEnabled, c = layout node, d = unmerged configuration, f = id. Nothing is laid out here, so bounds are empty and a node has no children.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder of Compose UI's clip/graphicsLayer/drawBehind modifiers, Rect.roundToIntRect and kotlinx's
-// coroutineScope (not served here for Compose; kotlinx is served and handed on to).
+// Stand-in for an R8-merged holder of Compose UI's clip/graphicsLayer/drawBehind modifiers, Rect.roundToIntRect and kotlinx's coroutineScope (not served here for Compose; kotlinx is served and handed on to).
 package unnamed;
 
 public final class xa0 {

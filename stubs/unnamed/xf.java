@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged lambda class (not served here); kind 3 is the invokeOnCancellation handler of awaitPointerEventScope, which
-// cancels the pointer handler coroutine.
+// Stand-in for an R8-merged lambda class (not served here); kind 3 is the invokeOnCancellation handler of awaitPointerEventScope, which cancels the pointer handler coroutine.
 package unnamed;
 
 public final class xf implements x20 {

@@ -69,7 +69,7 @@ public final class ya0 {
 
     /** Intrinsics.areEqual */
     public static boolean n(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException */

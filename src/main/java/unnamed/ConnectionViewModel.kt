@@ -142,7 +142,7 @@ class ConnectionViewModel(
      */
     fun loadApps() {
         viewModelScope.launch {
-            val apps = withContext(Dispatchers.IO) { queryApps(networkStateMonitor.appContext) }
+            val apps = withContext(Dispatchers.IO) { queryInstalledApps(networkStateMonitor.appContext) }
             uiState.update { state ->
                 state.copy(
                     components = apps,
@@ -251,34 +251,6 @@ class ConnectionViewModel(
     }
 
     companion object {
-        private fun queryApps(context: android.content.Context): List<ComponentItem> {
-            val pm = context.packageManager
-            val byPackage = LinkedHashMap<String, ComponentItem>()
-            for (category in listOf("android.intent.category.LEANBACK_LAUNCHER", "android.intent.category.LAUNCHER")) {
-                val intent = android.content.Intent("android.intent.action.MAIN").addCategory(category)
-                for (info in pm.queryIntentActivities(intent, 0)) {
-                    val activity = info.activityInfo ?: continue
-                    val pkg = activity.packageName
-                    if (pkg == context.packageName || byPackage.containsKey(pkg)) continue
-                    val label = info.loadLabel(pm)?.toString()?.trim().orEmpty().ifEmpty { pkg }
-                    val icon = runCatching { (activity.loadBanner(pm) ?: activity.loadIcon(pm))?.let(::toBitmap) }.getOrNull()
-                    byPackage[pkg] = ComponentItem(pkg, activity.name, category, label, icon)
-                }
-            }
-            return byPackage.values.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.label })
-        }
-
-        private fun toBitmap(drawable: android.graphics.drawable.Drawable): android.graphics.Bitmap {
-            if (drawable is android.graphics.drawable.BitmapDrawable && drawable.bitmap != null) return drawable.bitmap
-            val width = drawable.intrinsicWidth.coerceIn(1, 640)
-            val height = drawable.intrinsicHeight.coerceIn(1, 360)
-            val bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
-            val canvas = android.graphics.Canvas(bitmap)
-            drawable.setBounds(0, 0, width, height)
-            drawable.draw(canvas)
-            return bitmap
-        }
-
         private fun toConnectionStatus(result: FetchResult): ConnectionStatus = when (result) {
             is FetchSuccess -> ConnectionStatus.CONNECTED
             is FetchError -> ConnectionStatus.ERROR

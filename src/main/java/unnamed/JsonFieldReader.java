@@ -30,31 +30,9 @@ public class JsonFieldReader {
     }
 
     /**
-     * The string fields of a JSON object in their order, in the continuation-passing form that
-     * SuspendContinuation2 resumes. Reading never suspends, so a resume hands back the fields
-     * already read.
-     */
-    public Object readFields(Object json, Continuation2 continuation) {
-        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).flags & 0x80000000) != 0) {
-            return ((SuspendContinuation2) continuation).entries;
-        }
-        LinkedHashMap<String, String> entries = new LinkedHashMap<>();
-        if (json instanceof JSONObject) {
-            JSONObject object = (JSONObject) json;
-            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                String value = readString(object, key);
-                if (value != null) {
-                    entries.put(key, value);
-                }
-            }
-        }
-        return entries;
-    }
-
-    /**
      * The string fields of a JSON object in their order (blank and non-string ones left out, as
-     * readString does); an empty map for null. It does not suspend, so completion is not resumed.
+     * readString does); an empty map for null. It does not suspend, so completion is not resumed
+     * (SuspendContinuation2 re-enters it with null).
      */
     public Object readFields(JSONObject json, Continuation2 completion) {
         LinkedHashMap<String, String> fields = new LinkedHashMap<>();

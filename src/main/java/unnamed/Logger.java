@@ -62,12 +62,12 @@ public final class Logger implements StateCheck, FloatMapper, DoubleMapper, Canc
 
     /** Rejects an argument, as ZXing's polynomial arithmetic does for mismatched fields. */
     public static final void error(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgumentMessage(message);
     }
 
     /** Rejects an argument, as Coil's size builder does for a non-positive pixel size. */
     public static final void invalidArgument(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgumentMessage(message);
     }
 
     /** A when without a matching branch, as Kotlin reports it. */
@@ -75,14 +75,14 @@ public final class Logger implements StateCheck, FloatMapper, DoubleMapper, Canc
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Reports a value no case handles; the caller goes on without it. */
+    /** Reports a value no case handles and returns; the caller goes on without it. */
     public static final void logUnsupported() {
         warn("Unsupported value");
     }
 
     /** A when without a matching branch (a row kind no case handles). */
     public static final void failNoBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        unexpectedCase();
     }
 
     /**
@@ -154,18 +154,18 @@ public final class Logger implements StateCheck, FloatMapper, DoubleMapper, Canc
     }
 
     public static final void fail(String message) {
-        throw new IllegalStateException(message);
+        throwIllegalStateMessage(message);
     }
 
     public static final void requireFailed(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgumentMessage(message);
     }
 
     public static final void illegalState(String message) {
-        throw new IllegalStateException(message);
+        throwIllegalStateMessage(message);
     }
 
-    /** Logs a rejected relay reply; the caller goes on with its fallback. */
+    /** Logs a rejected relay reply and returns; the caller goes on with its fallback. */
     public static final void warn(String message) {
         CrashLog.fail(message);
     }

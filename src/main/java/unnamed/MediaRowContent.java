@@ -31,19 +31,6 @@ public final class MediaRowContent implements Combiner {
 
     @Override
     public Object apply2(Object composer, Object flags) {
-        return new ServiceTabsBlock((LayoutModifier) modifier, listState, sources, components, selectedIndex, tabFocusRequesters, onSelectSource, clock(onBack), clock(onMoveDown)).apply2(composer, flags);
-    }
-
-    /** The action as the Clock ServiceTabsBlock takes. */
-    static Clock clock(final Action action) {
-        if (action == null || action instanceof Clock) {
-            return (Clock) action;
-        }
-        return new Clock() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
+        return new ServiceTabsBlock((LayoutModifier) modifier, listState, sources, components, selectedIndex, tabFocusRequesters, onSelectSource, CallbackAdapters.clock(onBack), CallbackAdapters.clock(onMoveDown)).apply2(composer, flags);
     }
 }

@@ -32,13 +32,7 @@ public final class MediaTheme extends ChipDefaults {
 
     /** The focus ring behind a card; progress gives its strength. */
     public static Modifier focusGlow(Modifier modifier, Action progress, float radius, float width, int defaults) {
-        Clock clock = progress instanceof Clock ? (Clock) progress : new Clock() {
-            @Override
-            public Object invoke() {
-                return progress.invoke();
-            }
-        };
-        return clipRounded(modifier, clock, radius, width, defaults);
+        return clipRounded(modifier, CallbackAdapters.clock(progress), radius, width, defaults);
     }
 
     public static void progressBar(float progress, Modifier modifier, long trackColor, Composer composer, int changed) {

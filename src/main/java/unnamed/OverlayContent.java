@@ -10,31 +10,14 @@ public final class OverlayContent implements kotlin.jvm.functions.Function3<Obje
 
     public OverlayContent(SourceUiState uiState, final x20 selectLiveBackground, final m20 selectSavedWallpaper,
             final m20 clearWallpaper, final x20 selectWallpaper, final x20 loadWallpapers, nq0 pickerOpen) {
-        this.body = new TextFieldAction(uiState, consumer(selectLiveBackground), clock(selectSavedWallpaper),
-                clock(clearWallpaper), consumer(selectWallpaper), consumer(loadWallpapers), pickerOpen);
+        this.body = new TextFieldAction(uiState, CallbackAdapters.consumer(selectLiveBackground),
+                CallbackAdapters.clock(selectSavedWallpaper), CallbackAdapters.clock(clearWallpaper),
+                CallbackAdapters.consumer(selectWallpaper), CallbackAdapters.consumer(loadWallpapers), pickerOpen);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // TextFieldAction takes its AnimatedVisibilityScope under the name Scope and only checks it is there.
         return body.invoke(scope instanceof Scope ? scope : new Scope(), composer, changed);
-    }
-
-    private static Consumer2 consumer(final x20 callback) {
-        return callback instanceof Consumer2 ? (Consumer2) callback : new Consumer2() {
-            @Override
-            public Object accept(Object value) {
-                return callback.accept(value);
-            }
-        };
-    }
-
-    private static Clock clock(final m20 callback) {
-        return callback instanceof Clock ? (Clock) callback : new Clock() {
-            @Override
-            public Object invoke() {
-                return callback.invoke();
-            }
-        };
     }
 }

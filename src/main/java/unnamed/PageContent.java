@@ -98,7 +98,7 @@ public final class PageContent implements ComposableRow {
                 return UnitResult.INSTANCE;
             }
         };
-        new AppsPageLambda(48f, -1, null, onHeaderMove, consumer(launchApp), openSheet, new ScrollDecay(), uiState,
+        new AppsPageLambda(48f, -1, null, onHeaderMove, CallbackAdapters.consumer(launchApp), openSheet, new ScrollDecay(), uiState,
                 new GridState(), new StateHolder(), mr0.m(firstTile), rows, favoriteFocus, appFocus, false, false)
                 .apply2(composer, 0);
     }
@@ -140,7 +140,7 @@ public final class PageContent implements ComposableRow {
             }
         };
         MediaContentKt.mediaPage(uiState.sources, uiState.components, hasMediaAccess(composer), uiState.isLoading,
-                uiState.valuesByKey, false, mediaFocus.g(), onBack, consumer(launchApp), consumer(launchContent), openSheet,
+                uiState.valuesByKey, false, mediaFocus.g(), onBack, CallbackAdapters.consumer(launchApp), CallbackAdapters.consumer(launchContent), openSheet,
                 onRequestAccess, onOpenApps, actions.connect, actions.retry, onFocusedMedia, (Composer) composer, 0);
     }
 
@@ -157,14 +157,5 @@ public final class PageContent implements ComposableRow {
             list.add(new a10());
         }
         return list;
-    }
-
-    private static Consumer2 consumer(final x20 callback) {
-        return callback instanceof Consumer2 ? (Consumer2) callback : new Consumer2() {
-            @Override
-            public Object accept(Object value) {
-                return callback.accept(value);
-            }
-        };
     }
 }

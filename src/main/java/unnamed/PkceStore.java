@@ -107,14 +107,10 @@ public final class PkceStore {
     /**
      * Checks a pairing id and polling secret before they go into a URL or header.
      */
-    public static void validation(String id, String secret) {
+    public static void d(String id, String secret) {
         if (!idPattern.matches(id) || !tokenPattern.matches(secret)) {
             throw new IllegalArgumentException("Invalid relay pairing");
         }
-    }
-
-    public static void d(String id, String secret) {
-        validation(id, secret);
     }
 
     private static String readText(InputStream in) throws IOException {

@@ -171,12 +171,12 @@ public final class PlaylistItemContent implements SuspendFunction2 {
                 String id = resInfo.packageName;
                 id.getClass();
                 // Reuses a cached source id if one exists, otherwise builds a video source from
-                // the item id and format.
+                // the item's package and format.
                 SourceId source = (SourceId) SourceId.cache.get(id);
                 if (source == null) {
                     source = new SourceId(id, resInfo.format, MediaKind.VIDEO);
                 }
-                // Finds the first component whose id equals the media id; owner is null when none
+                // Finds the first component whose id equals that package; owner is null when none
                 // matches, and then no "Open" row is shown.
                 Iterator iterator = this.allItems.iterator();
                 Object match;

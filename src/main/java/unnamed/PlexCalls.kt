@@ -77,7 +77,8 @@ suspend fun PlexRepository.fetchServers(): FetchResult =
 fun PlexRepository.fetchServer(server: JSONObject): PlexServerRows {
     val id = server.optString("clientIdentifier")
     val token = server.optString("accessToken").takeIf { it.isNotBlank() && it != "null" } ?: client.getToken()
-    val baseUrl = (client.getPreferredConnections()[id] as String?) ?: bestConnection(server)
+    // fetchServers has stored the server's best connection (local, then direct, then relay).
+    val baseUrl = client.getPreferredConnections()[id] as String?
     if (id.isBlank() || token == null || baseUrl.isNullOrBlank()) {
         return PlexServerRows(emptyList(), emptyList())
     }
@@ -94,26 +95,6 @@ fun PlexRepository.fetchServer(server: JSONObject): PlexServerRows {
         CrashLog.fail("Plex server $id failed: $e")
         PlexServerRows(emptyList(), emptyList())
     }
-}
-
-/** Local first, then direct remote, then relay; the first of each tier wins. */
-fun bestConnection(server: JSONObject): String? {
-    val connections = server.optJSONArray("connections") ?: return null
-    var best: String? = null
-    var bestTier = Int.MAX_VALUE
-    for (j in 0 until connections.length()) {
-        val connection = connections.optJSONObject(j) ?: continue
-        val tier = when {
-            connection.optBoolean("local", false) -> 0
-            !connection.optBoolean("relay", false) -> 1
-            else -> 2
-        }
-        if (tier < bestTier) {
-            bestTier = tier
-            best = connection.optString("uri")
-        }
-    }
-    return best
 }
 
 typealias SliderConfig = SourceComponents

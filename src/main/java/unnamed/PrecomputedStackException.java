@@ -7,7 +7,7 @@ public abstract class PrecomputedStackException extends CancellationException {
     public final int mode;
 
     public PrecomputedStackException(String msg, int mode) {
-        // Set before super() because Throwable's constructor calls fillInStackTrace
+        // Throwable's constructor calls fillInStackTrace before mode is set, so that call takes mode 0
         super(msg);
         this.mode = mode;
     }

@@ -6,16 +6,6 @@ typealias ld0 = MediaRailScreen
 /** The settings under the name the settings sheet takes them by. */
 typealias sd0 = SettingsState
 
-/** A Function0 of the home screen as the Clock the screen classes take. */
-private fun clockOf(m: m20): Clock = m as? Clock ?: object : Clock {
-    override fun invoke(): Any? = m.invoke()
-}
-
-/** A Function1 of the home screen as the Consumer2 the screen classes take. */
-private fun consumerOf(x: x20): Consumer2 = x as? Consumer2 ?: object : Consumer2 {
-    override fun accept(value: Any?): Any? = x.invoke(value)
-}
-
 /** A Function2 of the home screen as the Combiner the screen classes take. */
 private fun combinerOf(b: b30): Combiner = b as? Combiner ?: object : Combiner {
     override fun apply2(first: Any?, second: Any?): Any? = b.invoke(first, second)
@@ -35,8 +25,9 @@ fun xc0(
     item: nq0,
 ): PlaylistItemContent =
     PlaylistItemContent(
-        favoriteKeys, favoriteApps, consumerOf(launchApp), firstFocus, consumerOf(toggleFavorite),
-        combinerOf(moveFavorite), consumerOf(openAppInfo), allApps, consumerOf(launchContent), item,
+        favoriteKeys, favoriteApps, CallbackAdapters.consumer(launchApp), firstFocus,
+        CallbackAdapters.consumer(toggleFavorite), combinerOf(moveFavorite), CallbackAdapters.consumer(openAppInfo),
+        allApps, CallbackAdapters.consumer(launchContent), item,
     )
 
 /** The settings sheet's body (SettingsScreen) as SettingsSheet builds it. */
@@ -58,8 +49,10 @@ fun dd0(
 ): SettingsScreen =
     @Suppress("UNCHECKED_CAST")
     SettingsScreen(
-        backgroundFocus, clockOf(openPicker), settings, consumerOf(setFavoritesEnabled), consumerOf(setClock),
-        consumerOf(setReducedMotion), clockOf(openHomeButton), clockOf(openHomeApp), clockOf(openAndroidSettings),
-        accounts as Set<SourceType>, statuses as Map<SourceType, ConnectionStatus>, consumerOf(connect),
-        consumerOf(disconnect), consumerOf(retry),
+        backgroundFocus, CallbackAdapters.clock(openPicker), settings, CallbackAdapters.consumer(setFavoritesEnabled),
+        CallbackAdapters.consumer(setClock), CallbackAdapters.consumer(setReducedMotion),
+        CallbackAdapters.clock(openHomeButton), CallbackAdapters.clock(openHomeApp),
+        CallbackAdapters.clock(openAndroidSettings),
+        accounts as Set<SourceType>, statuses as Map<SourceType, ConnectionStatus>, CallbackAdapters.consumer(connect),
+        CallbackAdapters.consumer(disconnect), CallbackAdapters.consumer(retry),
     )

@@ -16,17 +16,11 @@ public final class ScrollSpec implements Consumer2 {
         this.invoker = null;
     }
 
-    public ScrollSpec(final x20 callback, nq0 settingsOpen, nq0 contextItem, nq0 pickerOpen, nq0 railKind,
+    public ScrollSpec(x20 callback, nq0 settingsOpen, nq0 contextItem, nq0 pickerOpen, nq0 railKind,
             ax0 appsFocus, ax0 mediaFocus, int stage) {
         this.px = 0f;
-        Consumer2 next = callback instanceof Consumer2 ? (Consumer2) callback : new Consumer2() {
-            @Override
-            public Object accept(Object value) {
-                return callback.accept(value);
-            }
-        };
-        this.invoker = new ChainedInvoker(next, settingsOpen, contextItem, pickerOpen, railKind, appsFocus, mediaFocus,
-                stage);
+        this.invoker = new ChainedInvoker(CallbackAdapters.consumer(callback), settingsOpen, contextItem, pickerOpen,
+                railKind, appsFocus, mediaFocus, stage);
     }
 
     @Override

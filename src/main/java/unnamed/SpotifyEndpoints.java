@@ -20,19 +20,6 @@ public final class SpotifyEndpoints {
     }
 
     public static String resolve(String url) {
-        String base = System.getProperty(PROPERTY);
-        if (base == null || base.trim().isEmpty()) {
-            return url;
-        }
-        base = base.trim();
-        if (base.endsWith("/")) {
-            base = base.substring(0, base.length() - 1);
-        }
-        for (String host : HOSTS) {
-            if (url.startsWith(host + "/")) {
-                return base + url.substring(host.length());
-            }
-        }
-        return url;
+        return UrlUtils.rebase(PROPERTY, HOSTS, url);
     }
 }

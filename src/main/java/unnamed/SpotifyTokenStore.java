@@ -69,10 +69,6 @@ public class SpotifyTokenStore {
         }
     }
 
-    public final String loadPending() {
-        return prefs.getString("pending_authorization", null);
-    }
-
     public final void savePending(String pending) {
         prefs.edit().putString("pending_authorization", pending).commit();
     }

@@ -21,10 +21,6 @@ public class SpotifyTokens {
         this.scopes = scopes;
     }
 
-    public final String getAccessToken() {
-        return token;
-    }
-
     public final Set<String> getGrantedScopes() {
         return scopes;
     }

@@ -62,7 +62,7 @@ public final class TextStyle {
             platformStyle = textStyle.platformStyle;
         }
         // The existing foreground object is reused when the color matches it. Otherwise a color of
-        // 16 maps to PlatformCompat.ANDROID_API_2, and any other color gets a new ColorForeground.
+        // 16 maps to ColorForeground.UNSPECIFIED, and any other color gets a new ColorForeground.
         SpanStyleData span = new SpanStyleData(ColorValues.equal(color, textStyle.spanStyle.foreground.color()) ? textStyle.spanStyle.foreground : color != 16 ? new ColorForeground(color) : ColorForeground.UNSPECIFIED, newFontSize, newFontWeight, fontStyle, fontSynthesis, newFontFamily, fontFeatureSettings, newLetterSpacing, baselineShift, geometricTransform, localeList, background, decoration, shadow, drawStyle);
         // The paragraph's platform part is taken from the platformStyle chosen above, so the two
         // stay in step. A null platformStyle gives a null platform part.

@@ -60,9 +60,9 @@ public final class UrlUtils {
         return text.length() > MAX_QUERY_LENGTH ? text.substring(0, MAX_QUERY_LENGTH).trim() : text;
     }
 
-    /** The configured local base without a trailing slash, or null when the property is unset. */
-    private static String localBase() {
-        String base = System.getProperty(PROPERTY);
+    /** The base that the system property names, without a trailing slash, or null when it is unset. */
+    private static String localBase(String property) {
+        String base = System.getProperty(property);
         if (base == null || base.trim().isEmpty()) {
             return null;
         }
@@ -70,13 +70,17 @@ public final class UrlUtils {
         return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
     }
 
-    /** Points a Wikimedia URL at the local base when one is configured; otherwise returns it as is. */
-    public static String resolve(String url) {
-        String base = localBase();
+    /**
+     * Points a URL on one of the hosts at the base that the system property names, keeping the
+     * path; without the property, or for other hosts, returns it as is. The Plex and Spotify
+     * endpoints resolve through this too.
+     */
+    public static String rebase(String property, String[] hosts, String url) {
+        String base = localBase(property);
         if (base == null) {
             return url;
         }
-        for (String host : HOSTS) {
+        for (String host : hosts) {
             if (url.startsWith(host + "/")) {
                 return base + url.substring(host.length());
             }
@@ -84,9 +88,14 @@ public final class UrlUtils {
         return url;
     }
 
+    /** Points a Wikimedia URL at the local base when one is configured; otherwise returns it as is. */
+    public static String resolve(String url) {
+        return rebase(PROPERTY, HOSTS, url);
+    }
+
     /** True only when a local base is configured and the URL lies under it. */
     public static boolean isLocalBase(String url) {
-        String base = localBase();
+        String base = localBase(PROPERTY);
         return base != null && url != null && url.startsWith(base + "/");
     }
 }

@@ -1,5 +1,9 @@
 package com.basvangermeersch.quiethome;
 
+import static com.basvangermeersch.quiethome.Screens.homeScreen;
+import static com.basvangermeersch.quiethome.Screens.installApp;
+import static com.basvangermeersch.quiethome.Screens.longPress;
+import static com.basvangermeersch.quiethome.Screens.tagsStartingWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -10,15 +14,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,18 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
-import unnamed.Clock;
 import unnamed.ComponentItem;
 import unnamed.ComponentSelected;
-import unnamed.ComposeHostView;
 import unnamed.ComposerState;
 import unnamed.SettingsAction;
 import unnamed.SettingsState;
-import unnamed.UiRecord;
+import unnamed.SettingsStore;
 
-/** Job 2: the apps page lists the installed TV apps with a favourites row; launch, app info, favourites. */
+/** The apps page lists the installed TV apps with a favourites row; launch, app info, favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
     static final String TV = "com.example.tv";
@@ -50,66 +45,20 @@ public class AppsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("quiet_home_settings", Context.MODE_PRIVATE);
-        install(TV, "Zed TV", LEANBACK, Intent.CATEGORY_LAUNCHER);
-        install(MOVIES, "Movies", LEANBACK);
-        install(TOOLS, "Phone tools", Intent.CATEGORY_LAUNCHER);
+        prefs = app.getSharedPreferences(SettingsStore.FILE_NAME, Context.MODE_PRIVATE);
+        installApp(TV, "Zed TV", LEANBACK, Intent.CATEGORY_LAUNCHER);
+        installApp(MOVIES, "Movies", LEANBACK);
+        installApp(TOOLS, "Phone tools", Intent.CATEGORY_LAUNCHER);
     }
 
-    void install(String pkg, String label, String... categories) {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        pm.installPackage(info);
-        ComponentName main = new ComponentName(pkg, pkg + ".Main");
-        pm.addActivityIfNotPresent(main);
-        for (String category : categories) {
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(category);
-            pm.addIntentFilterForActivity(main, filter);
-        }
-    }
-
-    /** Starts the launcher and waits (bounded) until the apps page shows the tag. */
-    static ComposerState appsPage(MainActivity activity, String expectTag) throws InterruptedException {
-        ComposerState screen = MainActivityTest.homeScreen(activity);
-        for (int i = 0; i < 500 && !screen.tags().contains(expectTag); i++) {
-            Thread.sleep(10);
-            screen = MainActivityTest.homeScreen(activity);
-        }
-        return screen;
-    }
-
-    static List<String> tagsStartingWith(ComposerState screen, String prefix) {
-        List<String> out = new ArrayList<>();
-        for (String tag : screen.tags()) {
-            if (tag.startsWith(prefix)) {
-                out.add(tag.substring(prefix.length()));
-            }
-        }
-        return out;
-    }
-
-    /** A long click on the tile opens the app's context sheet; gives the home screen composed again. */
-    static ComposerState openSheet(MainActivity activity, String tag) {
-        int seen = 0;
-        for (UiRecord r : MainActivityTest.homeScreen(activity).records()) {
-            if (r.kind.equals(UiRecord.CLICK) && tag.equals(r.label) && ++seen == 2) {
-                ((Clock) r.handler).invoke();
-                ViewGroup content = activity.findViewById(android.R.id.content);
-                ComposeHostView host = (ComposeHostView) content.getChildAt(0);
-                host.setContent(host.content);
-                return MainActivityTest.homeScreen(activity);
-            }
-        }
-        throw new AssertionError("no long click on " + tag);
+    /** Waits (bounded) until the apps page shows the tag. */
+    static ComposerState appsPage(MainActivity activity, String expectTag) {
+        Screens.await(() -> homeScreen(activity).tags().contains(expectTag));
+        return homeScreen(activity);
     }
 
     @Test
-    public void appsPageListsAppsAndLaunchesOne() throws Exception {
+    public void appsPageListsAppsAndLaunchesOne() {
         prefs.edit().putString("favorite_components", MOVIES).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerState screen = appsPage(activity, "app:" + TV);
@@ -130,47 +79,47 @@ public class AppsTest {
     }
 
     @Test
-    public void contextSheetAddsMovesAndRemovesFavouriteAndOpensAppInfo() throws Exception {
+    public void contextSheetAddsMovesAndRemovesFavouriteAndOpensAppInfo() {
         prefs.edit().putString("favorite_components", MOVIES).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerState screen = appsPage(activity, "app:" + TV);
-        ComposerState sheet = openSheet(activity, "app:" + TV);
+        ComposerState sheet = longPress(activity, "app:" + TV);
         assertTrue(sheet.tags().contains("context-sheet"));
         assertFalse(sheet.texts().contains("Move left"));
         assertTrue(sheet.press("Add to favorites"));
         assertEquals(MOVIES + "\n" + TV, prefs.getString("favorite_components", null));
-        screen = MainActivityTest.homeScreen(activity);
+        screen = homeScreen(activity);
         assertEquals(Arrays.asList(MOVIES, TV), tagsStartingWith(screen, "favorite:"));
 
-        sheet = openSheet(activity, "favorite:" + TV);
+        sheet = longPress(activity, "favorite:" + TV);
         assertTrue(sheet.texts().contains("Remove from favorites"));
         assertTrue(sheet.press("Move left"));
         assertEquals(TV + "\n" + MOVIES, prefs.getString("favorite_components", null));
-        screen = MainActivityTest.homeScreen(activity);
+        screen = homeScreen(activity);
         assertEquals(Arrays.asList(TV, MOVIES), tagsStartingWith(screen, "favorite:"));
 
-        assertTrue(openSheet(activity, "app:" + TV).press("Remove from favorites"));
+        assertTrue(longPress(activity, "app:" + TV).press("Remove from favorites"));
         assertEquals(MOVIES, prefs.getString("favorite_components", null));
 
-        assertTrue(openSheet(activity, "app:" + TV).press("App info"));
+        assertTrue(longPress(activity, "app:" + TV).press("App info"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:" + TV, started.getDataString());
     }
 
     @Test
-    public void favouriteSavedAsComponentKeyStillShows() throws Exception {
+    public void favouriteSavedAsComponentKeyStillShows() {
         // Older entries hold "package/class"; they resolve by package, and the toggle removes them.
         prefs.edit().putString("favorite_components", TOOLS + "/" + TOOLS + ".Old").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerState screen = appsPage(activity, "favorite:" + TOOLS);
         assertEquals(Arrays.asList(TOOLS), tagsStartingWith(screen, "favorite:"));
-        assertTrue(openSheet(activity, "favorite:" + TOOLS).press("Remove from favorites"));
+        assertTrue(longPress(activity, "favorite:" + TOOLS).press("Remove from favorites"));
         assertEquals("", prefs.getString("favorite_components", null));
     }
 
     @Test
-    public void favouritesOffHidesTheRow() throws Exception {
+    public void favouritesOffHidesTheRow() {
         prefs.edit().putString("favorite_components", MOVIES).putBoolean("favorites_enabled", false).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerState screen = appsPage(activity, "app:" + TV);

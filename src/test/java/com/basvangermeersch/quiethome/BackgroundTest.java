@@ -1,5 +1,6 @@
 package com.basvangermeersch.quiethome;
 
+import static com.basvangermeersch.quiethome.Screens.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,8 +20,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -36,7 +38,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBitmapFactory;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposerState;
 import unnamed.FakeCommonsServer;
@@ -44,7 +45,7 @@ import unnamed.SettingsStore;
 import unnamed.SourceUiState;
 
 /**
- * Job 7, the background: the picker loads the Commons catalogue from the fake server, a chosen
+ * The background: the picker loads the Commons catalogue from the fake server, a chosen
  * wallpaper is downloaded, checked and becomes the backdrop; clear, the saved one, a live one;
  * then the checks and error paths the job rests on.
  */
@@ -196,18 +197,16 @@ public class BackgroundTest {
         return screen();
     }
 
-    private java.util.List<Long> shownIds() {
-        java.util.List<Long> ids = new java.util.ArrayList<>();
-        for (String tag : screen().tags()) {
-            if (tag.startsWith("wallpaper:")) {
-                ids.add(Long.parseLong(tag.substring("wallpaper:".length())));
-            }
+    private List<Long> shownIds() {
+        List<Long> ids = new ArrayList<>();
+        for (String id : Screens.tagsStartingWith(screen(), "wallpaper:")) {
+            ids.add(Long.parseLong(id));
         }
         return ids;
     }
 
     private ComposerState screen() {
-        return MainActivityTest.homeScreen(activity);
+        return Screens.homeScreen(activity);
     }
 
     private SourceUiState state() {
@@ -216,23 +215,6 @@ public class BackgroundTest {
 
     private SharedPreferences prefs() {
         return activity.getSharedPreferences(SettingsStore.FILE_NAME, 0);
-    }
-
-    /** Runs the main looper until done holds (the work runs on the IO dispatcher), at most 10 s. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10L);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static byte[] image(String format, int width, int height) throws IOException {

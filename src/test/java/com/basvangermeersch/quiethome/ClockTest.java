@@ -1,5 +1,7 @@
 package com.basvangermeersch.quiethome;
 
+import static com.basvangermeersch.quiethome.Screens.homeScreen;
+import static com.basvangermeersch.quiethome.Screens.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -10,10 +12,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -28,7 +34,7 @@ import unnamed.ComposerState;
 import unnamed.SnapshotState;
 import unnamed.ValueTicker;
 
-/** Job 9: the clock on the home screen and the ticker that keeps its time. */
+/** The clock on the home screen and the ticker that keeps its time. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
 
@@ -36,25 +42,23 @@ public class ClockTest {
     public void homeScreenShowsTimeAndFollowsClockSwitch() {
         String before = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposerState screen = MainActivityTest.homeScreen(activity);
+        ComposerState screen = homeScreen(activity);
         String after = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date());
         assertTrue(screen.dump(), screen.tags().contains("clock"));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains(before) || texts.contains(after));
 
-        assertTrue(screen.press("nav:settings"));
-        assertTrue(MainActivityTest.homeScreen(activity).press("Clock"));
-        screen = MainActivityTest.homeScreen(activity);
+        press(activity, "nav:settings");
+        screen = press(activity, "Clock");
         assertFalse(screen.dump(), screen.tags().contains("clock"));
 
-        assertTrue(screen.press("Clock"));
-        assertTrue(MainActivityTest.homeScreen(activity).tags().contains("clock"));
+        assertTrue(press(activity, "Clock").tags().contains("clock"));
     }
 
     /** Runs coroutines at once and records the delays they ask for instead of waiting. */
     static final class RecordingDispatcher extends CoroutineDispatcher implements Delay {
         final List<Long> delays = new ArrayList<>();
-        final List<CancellableContinuation<? super kotlin.Unit>> waiting = new ArrayList<>();
+        final List<CancellableContinuation<? super Unit>> waiting = new ArrayList<>();
 
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
@@ -62,13 +66,13 @@ public class ClockTest {
         }
 
         @Override
-        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super kotlin.Unit> continuation) {
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
             delays.add(timeMillis);
             waiting.add(continuation);
         }
 
         @Override
-        public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        public Object delay(long time, Continuation<? super Unit> continuation) {
             throw new UnsupportedOperationException();
         }
 
@@ -83,8 +87,8 @@ public class ClockTest {
         RecordingDispatcher dispatcher = new RecordingDispatcher();
         SnapshotState state = new SnapshotState(null);
         long before = System.currentTimeMillis();
-        Job job = kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), dispatcher,
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), dispatcher,
+                CoroutineStart.DEFAULT,
                 (scope, continuation) -> new ValueTicker(2, null, 0).apply2(state, continuation));
         long after = System.currentTimeMillis();
 
@@ -99,7 +103,7 @@ public class ClockTest {
         assertTrue("delay " + delay, landsAfterMinute);
 
         // When the delay ends the ticker sets a fresh time and waits for the next minute.
-        dispatcher.waiting.get(0).resumeWith(kotlin.Unit.INSTANCE);
+        dispatcher.waiting.get(0).resumeWith(Unit.INSTANCE);
         assertNotSame(first, state.getValue());
         assertEquals(2, dispatcher.delays.size());
         assertTrue(job.isActive());

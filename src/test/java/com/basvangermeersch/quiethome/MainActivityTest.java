@@ -1,11 +1,11 @@
 package com.basvangermeersch.quiethome;
 
-import static org.junit.Assert.assertEquals;
+import static com.basvangermeersch.quiethome.Screens.homeScreen;
+import static com.basvangermeersch.quiethome.Screens.press;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposerState;
-import unnamed.ComposeHostView;
 import unnamed.ConnectionStatus;
 import unnamed.FakeAndroidKeyStore;
 import unnamed.FakeCommonsServer;
@@ -33,17 +32,6 @@ import unnamed.SourceType;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    static ComposerState homeScreen(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeHostView) content.getChildAt(0)).composition;
-    }
-
-    private static ComposerState press(MainActivity activity, String label) {
-        assertTrue(label, homeScreen(activity).press(label));
-        return homeScreen(activity);
-    }
 
     @Test
     public void homeScreenShowsRailAndAppsPage() {
@@ -133,13 +121,8 @@ public class MainActivityTest {
         }
     }
 
-    private static boolean plexStatusWithin(MainActivity activity, long millis, ConnectionStatus wanted) throws InterruptedException {
-        for (long end = System.nanoTime() + millis * 1_000_000L; System.nanoTime() < end; Thread.sleep(10)) {
-            ShadowLooper.idleMainLooper();
-            if (activity.launcherViewModel.uiState.getValue().connectionStatuses.get(SourceType.PLEX) == wanted) {
-                return true;
-            }
-        }
-        return false;
+    private static boolean plexStatusWithin(MainActivity activity, long millis, ConnectionStatus wanted) {
+        return Screens.within(millis, 0, () ->
+                activity.launcherViewModel.uiState.getValue().connectionStatuses.get(SourceType.PLEX) == wanted);
     }
 }

@@ -1,5 +1,7 @@
 package com.basvangermeersch.quiethome;
 
+import static com.basvangermeersch.quiethome.Screens.longPress;
+import static com.basvangermeersch.quiethome.Screens.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +12,8 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.media.tv.TvContract;
 import android.net.Uri;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,16 +28,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import kotlin.jvm.functions.Function0;
-import unnamed.ComposeHostView;
 import unnamed.ComposerState;
 import unnamed.FakeTvProvider;
 import unnamed.MediaHub;
 import unnamed.MediaItem;
 import unnamed.SourceComponents;
-import unnamed.UiRecord;
 
-/** Job 3: the media page shows an app's Watch Next and preview-channel rows from the TV provider; a card opens. */
+/** The media page shows an app's Watch Next and preview-channel rows from the TV provider; a card opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPageTest {
     static final String PKG = "com.example.cinema";
@@ -48,21 +44,10 @@ public class MediaPageTest {
 
     /** Installs a TV app with a launcher activity and a player for cinema:// links; grants READ_TV_LISTINGS. */
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(FakeTvProvider.class, "android.media.tv");
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = PKG;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = PKG;
-        info.applicationInfo.nonLocalizedLabel = "Cinema Box";
-        pm.installPackage(info);
-        ComponentName main = new ComponentName(PKG, PKG + ".Main");
-        pm.addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory("android.intent.category.LEANBACK_LAUNCHER");
-        pm.addIntentFilterForActivity(main, launcher);
+        ShadowPackageManager pm = Screens.installApp(PKG, "Cinema Box", "android.intent.category.LEANBACK_LAUNCHER");
         ComponentName player = new ComponentName(PKG, PKG + ".Play");
         pm.addActivityIfNotPresent(player);
         IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
@@ -110,12 +95,9 @@ public class MediaPageTest {
     }
 
     /** Starts the launcher and waits (bounded) until the view model holds the app's TV-provider content. */
-    static MainActivity start() throws InterruptedException {
+    static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 1000 && content(activity) == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        Screens.await(() -> content(activity) != null);
         return activity;
     }
 
@@ -129,9 +111,7 @@ public class MediaPageTest {
     }
 
     static ComposerState mediaPage(MainActivity activity) {
-        ComposerState screen = MainActivityTest.homeScreen(activity);
-        assertTrue(screen.press("nav:media"));
-        return MainActivityTest.homeScreen(activity);
+        return press(activity, "nav:media");
     }
 
     static List<String> titles(List<MediaItem> items) {
@@ -147,7 +127,7 @@ public class MediaPageTest {
     }
 
     @Test
-    public void mediaPageShowsRowsAndOpensItem() throws Exception {
+    public void mediaPageShowsRowsAndOpensItem() {
         long trending = channel("Trending now");
         watchNext("Dune", "dune", 2_000L);
         watchNext("Alien", "alien", 1_000L);
@@ -173,7 +153,7 @@ public class MediaPageTest {
 
     /** Watch Next keeps allowed, browsable "continue" programs, newest first, one per content id; previews skip them and follow their weight. */
     @Test
-    public void programsAreFilteredDedupedAndOrdered() throws Exception {
+    public void programsAreFilteredDedupedAndOrdered() {
         long trending = channel("Trending now");
         watchNext("Dune", "dune", 1_000L);
         watchNext("Alien", "alien", 3_000L);
@@ -199,7 +179,7 @@ public class MediaPageTest {
 
     /** Channel rows follow the channel order, take the channel's name (minus "from <app>", blank -> "Recommended") and hold 30 cards; Watch Next holds 24. */
     @Test
-    public void channelRowsAreTitledOrderedAndCapped() throws Exception {
+    public void channelRowsAreTitledOrderedAndCapped() {
         long picks = channel("Picks from Cinema Box");
         long unnamedChannel = channel(" ");
         preview("Heat", "heat", unnamedChannel, 1);
@@ -229,7 +209,7 @@ public class MediaPageTest {
 
     /** A card whose link names another app is not opened; the launcher says so. */
     @Test
-    public void linkToAnotherAppIsNotOpened() throws Exception {
+    public void linkToAnotherAppIsNotOpened() {
         ContentValues v = program("Stray", "stray");
         v.put("intent_uri", "intent:#Intent;component=com.example.other/.Player;end");
         v.put("last_engagement_time_utc_millis", 1_000L);
@@ -244,20 +224,11 @@ public class MediaPageTest {
 
     /** A long press opens the card's sheet: "Play" opens the item, "Open <app>" names its app. */
     @Test
-    public void longPressOffersPlayAndTheApp() throws Exception {
+    public void longPressOffersPlayAndTheApp() {
         watchNext("Dune", "dune", 2_000L);
         MainActivity activity = start();
-        ComposerState screen = mediaPage(activity);
-        List<Object> handlers = new ArrayList<>();
-        for (UiRecord r : screen.records()) {
-            if (r.kind.equals(UiRecord.CLICK) && r.label.equals(tag("dune", "CONTINUE_WATCHING"))) {
-                handlers.add(r.handler);
-            }
-        }
-        ((Function0<?>) handlers.get(1)).invoke();
-        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.setContent(view.content);
-        screen = MainActivityTest.homeScreen(activity);
+        mediaPage(activity);
+        ComposerState screen = longPress(activity, tag("dune", "CONTINUE_WATCHING"));
         assertTrue(screen.tags().contains("context-sheet"));
         assertTrue(screen.clickLabels().contains("Open Cinema Box"));
 

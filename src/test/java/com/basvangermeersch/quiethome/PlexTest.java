@@ -1,17 +1,15 @@
 package com.basvangermeersch.quiethome;
 
+import static com.basvangermeersch.quiethome.Screens.awaitScreen;
+import static com.basvangermeersch.quiethome.Screens.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposerState;
 import unnamed.ConnectionStatus;
@@ -31,7 +28,7 @@ import unnamed.FakePlexServer;
 import unnamed.PlexClient;
 import unnamed.SourceType;
 
-/** Job 4: Plex pairs by PIN, keeps its token encrypted, shows its servers' rows; retry; sign out. */
+/** Plex pairs by PIN, keeps its token encrypted, shows its servers' rows; retry; sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class PlexTest {
     private FakePlexServer plex;
@@ -60,28 +57,6 @@ public class PlexTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("quiet_home_plex", Context.MODE_PRIVATE);
     }
 
-    /** Runs the main looper (advancing its clock by step ms) until the screen shows what is asked; at most 20 s. */
-    private static ComposerState until(MainActivity activity, long step, Predicate<ComposerState> shown) throws Exception {
-        for (long end = System.nanoTime() + 20_000_000_000L; System.nanoTime() < end; ) {
-            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
-            ComposerState screen = MainActivityTest.homeScreen(activity);
-            if (shown.test(screen)) {
-                return screen;
-            }
-            Thread.sleep(10);
-        }
-        ComposerState screen = MainActivityTest.homeScreen(activity);
-        System.out.print(screen.dump());
-        fail("not shown in time");
-        return screen;
-    }
-
-    private static ComposerState page(MainActivity activity, String nav) {
-        ComposerState screen = MainActivityTest.homeScreen(activity);
-        assertTrue(nav, screen.press(nav));
-        return MainActivityTest.homeScreen(activity);
-    }
-
     /** A stored sign-in, as pairing leaves it: the encrypted token, and plex.tv knowing it. */
     private MainActivity signedIn(String storedToken) throws Exception {
         plexPrefs().edit().putString("token", PlexClient.encodeToken(storedToken)).commit();
@@ -96,17 +71,17 @@ public class PlexTest {
     @Test
     public void pairByPinShowsRowsAndSignOutClearsThem() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposerState screen = page(activity, "nav:settings");
+        ComposerState screen = press(activity, "nav:settings");
         assertTrue(screen.press("Connect Plex"));
 
-        screen = until(activity, 0, s -> s.tags().contains("pairing-code"));
+        screen = awaitScreen(activity, 0, s -> s.tags().contains("pairing-code"));
         String code = plex.latestPinCode();
         assertNotNull(code);
         assertTrue(screen.dump(), screen.texts().contains(code.replace("", " ").trim()));
 
         plex.approvePin("account-token");
-        until(activity, 2_500, s -> !s.tags().contains("pairing:plex"));
-        screen = page(activity, "nav:settings");
+        awaitScreen(activity, 2_500, s -> !s.tags().contains("pairing:plex"));
+        screen = press(activity, "nav:settings");
         assertTrue(screen.texts().contains("Disconnect Plex"));
 
         String stored = plexPrefs().getString("token", null);
@@ -114,18 +89,18 @@ public class PlexTest {
         assertFalse(stored.contains("account-token"));
         assertEquals("account-token", new PlexClient(RuntimeEnvironment.getApplication()).getToken());
 
-        screen = page(activity, "nav:media");
+        screen = press(activity, "nav:media");
         assertTrue(screen.texts().contains("Harbour Lights"));
         assertTrue(screen.texts().contains("Quiet Tide"));
         assertTrue(screen.texts().contains("Movies"));
         assertFalse(screen.texts().contains("Not A Row"));
 
-        screen = page(activity, "nav:settings");
+        screen = press(activity, "nav:settings");
         assertTrue(screen.press("Disconnect Plex"));
-        until(activity, 0, s -> plexStatus(activity) == ConnectionStatus.DISCONNECTED);
+        awaitScreen(activity, 0, s -> plexStatus(activity) == ConnectionStatus.DISCONNECTED);
         assertNull(plexPrefs().getString("token", null));
         assertNull(plexPrefs().getString("preferred_connections", null));
-        screen = page(activity, "nav:media");
+        screen = press(activity, "nav:media");
         assertFalse(screen.texts().contains("Harbour Lights"));
         assertFalse(screen.texts().contains("Quiet Tide"));
     }
@@ -134,37 +109,37 @@ public class PlexTest {
     public void serverErrorOffersRetryThatLoadsTheRows() throws Exception {
         plex.failResources(500);
         MainActivity activity = signedIn("account-token");
-        until(activity, 0, s -> plexStatus(activity) == ConnectionStatus.ERROR);
+        awaitScreen(activity, 0, s -> plexStatus(activity) == ConnectionStatus.ERROR);
         plex.failResources(0);
-        assertTrue(page(activity, "nav:settings").press("Retry Plex"));
-        until(activity, 0, s -> plexStatus(activity) == ConnectionStatus.CONNECTED);
-        assertTrue(page(activity, "nav:media").texts().contains("Quiet Tide"));
+        assertTrue(press(activity, "nav:settings").press("Retry Plex"));
+        awaitScreen(activity, 0, s -> plexStatus(activity) == ConnectionStatus.CONNECTED);
+        assertTrue(press(activity, "nav:media").texts().contains("Quiet Tide"));
     }
 
     @Test
     public void rejectedTokenAsksToReconnect() throws Exception {
         MainActivity activity = signedIn("revoked-token");
-        until(activity, 0, s -> plexStatus(activity) == ConnectionStatus.REAUTH_REQUIRED);
-        assertTrue(page(activity, "nav:settings").texts().contains("Reconnect Plex"));
+        awaitScreen(activity, 0, s -> plexStatus(activity) == ConnectionStatus.REAUTH_REQUIRED);
+        assertTrue(press(activity, "nav:settings").texts().contains("Reconnect Plex"));
     }
 
     @Test
     public void expiredPinOffersANewCode() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(page(activity, "nav:settings").press("Connect Plex"));
-        until(activity, 0, s -> s.tags().contains("pairing-code"));
+        assertTrue(press(activity, "nav:settings").press("Connect Plex"));
+        awaitScreen(activity, 0, s -> s.tags().contains("pairing-code"));
         String first = plex.latestPinCode();
         // plex.tv forgets a lapsed PIN: the poll's 404 ends the pairing.
         plex.expirePins();
-        ComposerState screen = until(activity, 2_500, s -> s.texts().contains("The code expired"));
+        ComposerState screen = awaitScreen(activity, 2_500, s -> s.texts().contains("The code expired"));
         plex.setPinLifetime(1);
         assertTrue(screen.press("pairing-retry"));
-        screen = until(activity, 0, s -> s.tags().contains("pairing-code"));
+        screen = awaitScreen(activity, 0, s -> s.tags().contains("pairing-code"));
         String second = plex.latestPinCode();
         assertFalse(first.equals(second));
         assertTrue(screen.texts().contains(second.replace("", " ").trim()));
         // The code's own expiry time (1 s here) ends it too, though plex.tv still calls it pending.
-        until(activity, 2_500, s -> s.texts().contains("The code expired"));
+        awaitScreen(activity, 2_500, s -> s.texts().contains("The code expired"));
     }
 
     @Test
@@ -172,9 +147,9 @@ public class PlexTest {
         plex.addConnection("srv1", "http://127.0.0.1:1/relay", false, true);
         plex.addConnection("srv1", "http://127.0.0.1:1/remote", false, false);
         MainActivity activity = signedIn("account-token");
-        until(activity, 0, s -> !activity.launcherViewModel.uiState.getValue().isLoading);
+        awaitScreen(activity, 0, s -> !activity.launcherViewModel.uiState.getValue().isLoading);
         assertEquals(ConnectionStatus.CONNECTED, plexStatus(activity));
-        assertTrue(page(activity, "nav:media").texts().contains("Quiet Tide"));
+        assertTrue(press(activity, "nav:media").texts().contains("Quiet Tide"));
         assertEquals(plex.baseUrl() + "/servers/srv1",
                 new JSONObject(plexPrefs().getString("preferred_connections", "{}")).optString("srv1"));
     }

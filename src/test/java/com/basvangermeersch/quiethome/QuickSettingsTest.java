@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -29,9 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -39,7 +38,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposerState;
 import unnamed.QuickSettingsRootView;
 
-/** Job 8: the accessibility service's quick-settings overlay with the device state and its tiles. */
+/** The accessibility service's quick-settings overlay with the device state and its tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickSettingsTest {
     private Application app;

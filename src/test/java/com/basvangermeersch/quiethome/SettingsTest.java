@@ -1,5 +1,6 @@
 package com.basvangermeersch.quiethome;
 
+import static com.basvangermeersch.quiethome.Screens.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,7 +28,7 @@ import unnamed.ActivityAction;
 import unnamed.ComposerState;
 import unnamed.SettingsStore;
 
-/** Job 6: the settings sheet's switches, kept in preferences, and the rows that open system screens. */
+/** The settings sheet's switches, kept in preferences, and the rows that open system screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private MainActivity activity;
@@ -38,8 +39,7 @@ public class SettingsTest {
     }
 
     private ComposerState openSettings() {
-        assertTrue(MainActivityTest.homeScreen(activity).press("nav:settings"));
-        ComposerState screen = MainActivityTest.homeScreen(activity);
+        ComposerState screen = press(activity, "nav:settings");
         assertTrue(screen.dump(), screen.tags().contains("settings-sheet"));
         return screen;
     }
@@ -62,18 +62,15 @@ public class SettingsTest {
         assertEquals("On", valueOf(screen, "Clock"));
         assertEquals("Full", valueOf(screen, "Motion"));
 
-        assertTrue(screen.press("Clock"));
-        screen = MainActivityTest.homeScreen(activity);
+        screen = press(activity, "Clock");
         assertFalse(prefs().getBoolean("clock", true));
         assertEquals("Off", valueOf(screen, "Clock"));
 
-        assertTrue(screen.press("Motion"));
-        screen = MainActivityTest.homeScreen(activity);
+        screen = press(activity, "Motion");
         assertTrue(prefs().getBoolean("reduced_motion", false));
         assertEquals("Reduced", valueOf(screen, "Motion"));
 
-        assertTrue(screen.press("Favorites"));
-        screen = MainActivityTest.homeScreen(activity);
+        screen = press(activity, "Favorites");
         assertFalse(prefs().getBoolean("favorites_enabled", true));
         assertEquals("Off", valueOf(screen, "Favorites"));
         // Each switch changed only its own key.

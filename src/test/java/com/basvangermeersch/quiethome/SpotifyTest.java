@@ -28,7 +28,7 @@ import unnamed.ComposerState;
 import unnamed.FakeSpotifyServer;
 
 /**
- * Job 5: Spotify pairs through the relay, keeps and refreshes its token, loads the library page,
+ * Spotify pairs through the relay, keeps and refreshes its token, loads the library page,
  * retries after an error and signs out. The client id stays the code's placeholder: the code only
  * refuses a blank one, so pairing goes ahead against the fake relay and accounts service.
  */
@@ -59,22 +59,15 @@ public class SpotifyTest {
     }
 
     private ComposerState screen() {
-        return MainActivityTest.homeScreen(activity);
+        return Screens.homeScreen(activity);
     }
 
     /**
      * Lets the main looper's clock run (pairing polls every 2.5 s) until done holds for the given
-     * page (null: the screen as it is); at most ~10 s.
+     * page (null: the screen as it is); at most 20 s.
      */
-    private ComposerState waitFor(String page, Predicate<ComposerState> done) throws InterruptedException {
-        ComposerState screen = page == null ? screen() : open(page);
-        for (int i = 0; i < 1000 && !done.test(screen); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            screen = page == null ? screen() : open(page);
-        }
-        assertTrue(screen.dump(), done.test(screen));
-        return screen;
+    private ComposerState waitFor(String page, Predicate<ComposerState> done) {
+        return Screens.awaitScreen(100, () -> page == null ? screen() : open(page), done);
     }
 
     /** Opens a page of the rail ("media") or the settings sheet ("settings") unless it shows. */
