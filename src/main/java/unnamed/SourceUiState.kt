@@ -18,7 +18,7 @@ data class SourceUiState(
     @JvmField val connectionStatuses: Map<SourceType, ConnectionStatus>,
     /** Pairing state per account; a missing entry means idle. */
     @JvmField val sourceActions: Map<SourceType, SourceAction>,
-    /** Accounts whose app is installed, so the settings page offers them. */
+    /** Accounts the settings page offers: every SourceType, installed or not (both pair through their web services). */
     @JvmField val linkedAccounts: Set<SourceType>,
     @JvmField val settingsState: SettingsState,
     /** True when the wallpaper catalogue could not be loaded. */
