@@ -19,7 +19,7 @@ public final class UiRecorder {
     /** A click handler without a tag waits here for the next text of its composer, which then labels it. */
     private static final java.util.Map<Object, Object> PENDING_CLICK = new java.util.WeakHashMap<>();
 
-    /** kind: "text", "tag", "click", "longClick" or "key"; nothing is kept while no composer is reachable. */
+    /** kind: "text", "tag", "click", "longClick", "key" or "focus"; nothing is kept while no composer is reachable. */
     public static void record(Object composer, String kind, String text, Object handler) {
         s30 target = composer instanceof s30 ? (s30) composer : s30.current();
         if (target == null) {
@@ -47,13 +47,16 @@ public final class UiRecorder {
             case "key":
                 target.recordKey(text, handler);
                 break;
+            case "focus":
+                target.recordFocus(text, handler);
+                break;
             default:
                 break;
         }
     }
 
     /**
-     * Walks the modifier chain once: test tags are recorded, then click and key handlers with the
+     * Walks the modifier chain once: test tags are recorded, then click and key handlers and focus requesters with the
      * nearest tag of the same chain. Returns the modifier unchanged.
      */
     public static jo0 materialize(Object composer, Modifier modifier) {
@@ -83,6 +86,8 @@ public final class UiRecorder {
                 }
             } else if ("key".equals(e.kind)) {
                 record(composer, "key", tag, e.value);
+            } else if ("focusRequester".equals(e.kind)) {
+                record(composer, "focus", tag, e.value);
             }
         }
         return chain;

@@ -133,6 +133,21 @@ public abstract class s30 {
         records.add(new UiRecord(UiRecord.KEY, label, handler));
     }
 
+    /** requester: the focus requester of the node that carries label. */
+    public final void recordFocus(String label, Object requester) {
+        records.add(new UiRecord(UiRecord.FOCUS, label, requester));
+    }
+
+    /** The text or tag of the shown node whose requester took focus last, or null. */
+    public final String focused() {
+        for (UiRecord r : records) {
+            if (r.kind.equals(UiRecord.FOCUS) && r.handler == ScrollAction.focused) {
+                return r.label;
+            }
+        }
+        return null;
+    }
+
     public final List<UiRecord> records() {
         return Collections.unmodifiableList(records);
     }

@@ -5,6 +5,9 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * The page the rail shows, as the AnimatedContent content of the home screen: the apps page
@@ -75,13 +78,45 @@ public final class PageContent implements ComposableRow {
                 rows.add(new AppsRow(start, apps.subList(start, Math.min(apps.size(), start + APPS_PER_ROW))));
             }
         }
-        List<a10> favoriteFocus = requesters(favorites.size());
-        List<a10> appFocus = requesters(apps.size());
+        final List<a10> favoriteFocus = requesters(composer, favorites.size());
+        final List<a10> appFocus = requesters(composer, apps.size());
         a10 firstTile = !favoriteFocus.isEmpty() ? favoriteFocus.get(0) : !appFocus.isEmpty() ? appFocus.get(0) : null;
-        // A bumped focus request of the apps page puts focus back on the first tile.
-        if (firstTile != null && appsFocus.g() > 0) {
-            firstTile.requestFocus();
+        final GridState listState = new GridState();
+        final ScrollDecay scrollDecay = new ScrollDecay();
+        final int itemOffset = rows.size() - (apps.size() + APPS_PER_ROW - 1) / APPS_PER_ROW;
+        // The focus bump the page last answered: a newer one (Home, the rail, a closed sheet) selects the first tile.
+        Object answered = composer.K();
+        if (answered == ComposerMarkers.EMPTY) {
+            answered = new ax0(appsFocus.g());
+            composer.g0(answered);
         }
+        final ax0 answeredFocus = (ax0) answered;
+        final boolean scrollToSelection = appsFocus.g() != answeredFocus.g();
+        final Producer onSelectionChanged = new Producer() {
+            @Override
+            public Object invoke() {
+                answeredFocus.h(appsFocus.g());
+                return UnitResult.INSTANCE;
+            }
+        };
+        // The selection starts on the app launched last (tiles are keyed by package), kept while that stays.
+        String lastId = uiState.lastComponent == null ? null : StringUtils.substringBefore(uiState.lastComponent, '/');
+        Object selection = composer.K();
+        if (!(selection instanceof kotlin.Pair) || !Objects.equals(((kotlin.Pair) selection).getFirst(), lastId)) {
+            selection = new kotlin.Pair(lastId, mr0.m(lastId));
+            composer.g0(selection);
+        }
+        final nq0 selectedKey = (nq0) ((kotlin.Pair) selection).getSecond();
+        final boolean isFavoritesList = !favorites.isEmpty();
+        Combiner placeFocus = new Combiner() {
+            @Override
+            public Object apply2(Object scope, Object continuation) {
+                return ScrollToSelectedItemKt.scrollToSelectedItem(uiState, scrollToSelection, isFavoritesList,
+                        onSelectionChanged, listState, favoriteFocus, itemOffset, scrollDecay, appFocus,
+                        (MutableState) selectedKey, (Continuation) continuation);
+            }
+        };
+        ComposeHelpers.launchedEffectKeys(new Object[] {apps, uiState.lastComponent, appsFocus.g()}, placeFocus, composer);
         final Object appsRailItem = railItems.get(Section.APPS.ordinal());
         Callback onHeaderMove = new Callback(0, railItems) {
             @Override
@@ -98,8 +133,8 @@ public final class PageContent implements ComposableRow {
                 return UnitResult.INSTANCE;
             }
         };
-        new AppsPageLambda(48f, -1, null, onHeaderMove, CallbackAdapters.consumer(launchApp), openSheet, new ScrollDecay(), uiState,
-                new GridState(), new StateHolder(), mr0.m(firstTile), rows, favoriteFocus, appFocus, false, false)
+        new AppsPageLambda(48f, -1, null, onHeaderMove, CallbackAdapters.consumer(launchApp), openSheet, scrollDecay, uiState,
+                listState, new StateHolder(), mr0.m(firstTile), rows, favoriteFocus, appFocus, false, false)
                 .apply2(composer, 0);
     }
 
@@ -151,11 +186,17 @@ public final class PageContent implements ComposableRow {
                 "android.permission.READ_TV_LISTINGS") == PackageManager.PERMISSION_GRANTED;
     }
 
-    private static List<a10> requesters(int count) {
+    /** count focus requesters, kept from one composition to the next while the count stays. */
+    private static List<a10> requesters(s30 composer, int count) {
+        Object kept = composer.K();
+        if (kept instanceof List && ((List) kept).size() == count) {
+            return (List<a10>) kept;
+        }
         List<a10> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             list.add(new a10());
         }
+        composer.g0(list);
         return list;
     }
 }

@@ -1,18 +1,7 @@
-// Stand-in for Compose foundation's LazyListState (the jar for Android is not served here): keeps the first visible item only.
+// Stand-in for Compose foundation's LazyListState (the jar for Android is not served here): the state the apps page uses (see unnamed.ListScrollState).
 package androidx.compose.foundation.lazy
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
-    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
-        internal set
-    val layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo()
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-        firstVisibleItemScrollOffset = scrollOffset
-    }
-}
+typealias LazyListState = unnamed.GridState
 
 /** Nothing is laid out, so the viewport has no size. */
 class LazyListLayoutInfo {

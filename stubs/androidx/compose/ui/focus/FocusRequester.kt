@@ -1,11 +1,4 @@
-// Stand-in for Compose UI's FocusRequester (the jar for Android is not served here): there is no focus system.
+// Stand-in for Compose UI's FocusRequester (the jar for Android is not served here): the requesters the home screen creates (see unnamed.a10).
 package androidx.compose.ui.focus
 
-class FocusRequester {
-    var focused: Boolean = false
-        private set
-
-    fun requestFocus() {
-        focused = true
-    }
-}
+typealias FocusRequester = unnamed.a10

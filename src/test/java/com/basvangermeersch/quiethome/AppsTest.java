@@ -1,5 +1,6 @@
 package com.basvangermeersch.quiethome;
 
+import static com.basvangermeersch.quiethome.Screens.awaitScreen;
 import static com.basvangermeersch.quiethome.Screens.homeScreen;
 import static com.basvangermeersch.quiethome.Screens.installApp;
 import static com.basvangermeersch.quiethome.Screens.longPress;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComponentItem;
 import unnamed.ComponentSelected;
@@ -76,6 +78,20 @@ public class AppsTest {
 
         assertTrue(screen.press("app:" + TOOLS));
         assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    @Test
+    public void focusReturnsToTheLaunchedAppAndHomeFocusesTheFirstFavourite() {
+        prefs.edit().putString("favorite_components", TV + "\n" + MOVIES).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertTrue(appsPage(activity, "app:" + TOOLS).press("app:" + TOOLS));
+        assertEquals(TOOLS + ".Main", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().resume();
+        awaitScreen(activity, 0, screen -> ("app:" + TOOLS).equals(screen.focused()));
+
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        awaitScreen(activity, 0, screen -> ("favorite:" + TV).equals(screen.focused()));
     }
 
     @Test
