@@ -15,13 +15,14 @@ public final class StateHelpers {
         return new SnapshotState(value);
     }
 
-    /** rememberSaveable(inputs) { init }: the remembered value, else the init function's value. */
+    /** rememberSaveable(inputs) { init }: the value remembered with equal inputs, else the init function's value. */
     public static Object rememberSaveable(Object[] inputs, Object init, s30 composer, int changed) {
-        Object value = composer.K();
-        if (value == am.a) {
-            value = ComposeFns.call(init);
-            composer.g0(value);
+        Object kept = composer.K();
+        if (kept instanceof kotlin.Pair && java.util.Arrays.equals((Object[]) ((kotlin.Pair) kept).getFirst(), inputs)) {
+            return ((kotlin.Pair) kept).getSecond();
         }
+        Object value = ComposeFns.call(init);
+        composer.g0(new kotlin.Pair(inputs, value));
         return value;
     }
 

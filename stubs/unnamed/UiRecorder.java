@@ -56,8 +56,8 @@ public final class UiRecorder {
     }
 
     /**
-     * Walks the modifier chain once: test tags are recorded, then click and key handlers and focus requesters with the
-     * nearest tag of the same chain. Returns the modifier unchanged.
+     * Walks the modifier chain once: test tags are recorded, then click and key handlers and focus
+     * requesters with the nearest tag of the same chain. Returns the modifier unchanged.
      */
     public static jo0 materialize(Object composer, Modifier modifier) {
         jo0 chain = modifier == null ? go0.a : (jo0) modifier;

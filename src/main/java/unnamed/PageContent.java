@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 
@@ -100,13 +99,13 @@ public final class PageContent implements ComposableRow {
             }
         };
         // The selection starts on the app launched last (tiles are keyed by package), kept while that stays.
-        String lastId = uiState.lastComponent == null ? null : StringUtils.substringBefore(uiState.lastComponent, '/');
-        Object selection = composer.K();
-        if (!(selection instanceof kotlin.Pair) || !Objects.equals(((kotlin.Pair) selection).getFirst(), lastId)) {
-            selection = new kotlin.Pair(lastId, mr0.m(lastId));
-            composer.g0(selection);
-        }
-        final nq0 selectedKey = (nq0) ((kotlin.Pair) selection).getSecond();
+        final String lastId = uiState.lastComponent == null ? null : StringUtils.substringBefore(uiState.lastComponent, '/');
+        final nq0 selectedKey = (nq0) mr0.u(new Object[] {lastId}, new Producer() {
+            @Override
+            public Object invoke() {
+                return mr0.m(lastId);
+            }
+        }, composer, 0);
         final boolean isFavoritesList = !favorites.isEmpty();
         Combiner placeFocus = new Combiner() {
             @Override
