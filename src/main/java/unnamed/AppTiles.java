@@ -11,8 +11,9 @@ public final class AppTiles {
 
     /**
      * One app: a rounded tile of the given size with the app's name, tagged, focusable through its
-     * requester (and focused when {@code focused}); gaining focus runs onSelect, a click launches
-     * the app, a long click opens its context sheet and Left on a row's first tile runs onMoveLeft.
+     * requester; {@code focused} only picks the focused colours, placing focus is left to the page's
+     * effects. Gaining focus runs onSelect, a click launches the app, a long click opens its context
+     * sheet and Left on a row's first tile runs onMoveLeft.
      */
     public static void AppTile(ComponentItem app, float height, float width, boolean favorite, ScrollAction focusRequester,
             boolean focused, final Clock onSelect, Clock onClick, Clock onLongClick, final Clock onMoveLeft, String tag,
@@ -43,9 +44,6 @@ public final class AppTiles {
         gf.a(en.m(UiFns.clip(tile, ShapeTokens.card), background), composer, 0);
         yj1.b(app.name, go0.a, focused ? ChipDefaults.colorPrimaryDark : ChipDefaults.colorFocused, 0L, 0L, null, 0L, 2,
                 false, 1, 0, null, null, composer, 0, 0, 131070);
-        if (focused && focusRequester != null) {
-            focusRequester.requestFocus();
-        }
     }
 
     /** The loading row: the status label, tagged "apps-loading". */

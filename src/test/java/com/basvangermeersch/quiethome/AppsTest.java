@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComponentItem;
 import unnamed.ComponentSelected;
+import unnamed.ComposeHostView;
 import unnamed.ComposerState;
 import unnamed.SettingsAction;
 import unnamed.SettingsState;
@@ -92,6 +93,10 @@ public class AppsTest {
 
         controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         awaitScreen(activity, 0, screen -> ("favorite:" + TV).equals(screen.focused()));
+        // Composing again with the same state leaves focus where it is.
+        ComposeHostView host = Screens.host(activity);
+        host.setContent(host.content);
+        assertEquals("favorite:" + TV, homeScreen(activity).focused());
     }
 
     @Test

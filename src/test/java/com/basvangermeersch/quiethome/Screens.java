@@ -58,7 +58,7 @@ final class Screens {
         throw new AssertionError("no long click on " + label);
     }
 
-    private static ComposeHostView host(MainActivity activity) {
+    static ComposeHostView host(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (ComposeHostView) content.getChildAt(0);
     }
