@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AlignmentRule {
+    /** The horizontal bias: -1 start, 0 centre, 1 end. */
+    public final float bias;
+
+    public AlignmentRule(float bias) {
+        this.bias = bias;
+    }
 }

@@ -227,7 +227,8 @@ class CommonsWallpaperSource(
             // with a larger count can be served from the same cache; the caller's count only trims
             // the result.
             val freshCatalog = CachedCatalog(query, now, buildCatalog(query, MAX_CATALOG_ENTRIES))
-            writeCatalogCache(freshCatalog)
+            // A cache that cannot be written still leaves the fresh catalog to serve.
+            runCatching { writeCatalogCache(freshCatalog) }
             limitWallpapers(freshCatalog, SearchOptions.NETWORK, limit)
         } catch (error: Exception) {
             if (error is CancellationException) throw error

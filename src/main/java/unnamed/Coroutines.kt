@@ -537,13 +537,15 @@ object Coroutines {
             hj.g(xa1.c) as u11?
         if (progress != null) {
             // The exact instance u11.b gives "in progress". Any other progress value gives the
-            // percent template.
+            // percent template: 0 and 100 only at the ends, 1-99 in between.
             if (progress !== u11.b) {
                 if (text1 == null) {
+                    val span = progress.d - progress.c
+                    val fraction = if (span == 0f) 0f else ((progress.a - progress.c) / span).coerceIn(0f, 1f)
                     text1 =
                         resources.getString(
                             R.string.template_percent,
-                            0,
+                            if (fraction == 0f) 0 else if (fraction == 1f) 100 else Math.round(fraction * 100).coerceIn(1, 99),
                         )
                 }
             } else if (text1 == null) {

@@ -616,7 +616,7 @@ public abstract class MediaContentKt {
             Updater.set(setModifier, composer, columnModifier);
             // The title is emphasized only when the hero takes no focus target (heroTarget null)
             // and an item exists. This pairs with the rows owning focus.
-            MediaContentKt.heroTitle(heroItem, sourceName, heroTarget != null && heroItem != null, composer, dirty >> 6 & 0xE);
+            MediaContentKt.heroTitle(heroItem, sourceName, heroTarget == null && heroItem != null, composer, dirty >> 6 & 0xE);
             if(sourceAction != null) {
                 composer.startReplaceGroup(-527015815);
                 SpacerCompat.spacer(composer, ComposeHelpers.height(companion, 18.0f));

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 public abstract class PaintSwitchMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Style;
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
+    public static final int[] $SwitchMap$android$graphics$Paint$Cap;
 
     static {
         int[] styles = new int[Paint.Style.values().length];
@@ -28,8 +29,8 @@ public abstract class PaintSwitchMaps {
             caps[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        // This field holds the Cap table; the separate Style table is never stored.
-        $SwitchMap$android$graphics$Paint$Style = caps;
+        $SwitchMap$android$graphics$Paint$Style = styles;
+        $SwitchMap$android$graphics$Paint$Cap = caps;
         int[] joins = new int[Paint.Join.values().length];
         try {
             joins[Paint.Join.MITER.ordinal()] = 1;

@@ -133,7 +133,7 @@ public abstract class QuickSettingsUi {
             // subtitle's field from bits 4-6 down to bits 1-3, because subtitle is the text call's
             // first parameter. A changed flag of 32 becomes 4.
             TextComponent.text(subtitle, null, ChipDefaults.lerpColor(ChipDefaults.colorUnfocused, ColorUtils.withAlpha(colorFocusRing, 0.7f), ((Number) focusProgress.getValue()).floatValue()), 0L, 0L, null, 0L, 2,
-                    false, 1, 0, null, subtitleStyle, composer, i >> 3 & 14, 3120, 55290);
+                    false, 2, 0, null, subtitleStyle, composer, i >> 3 & 14, 3120, 55290);
             composer.end(true);
         } else {
             // Nothing changed, so the previous output is kept as it is.

@@ -38,11 +38,11 @@ public final class RepeatAction implements Consumer2 {
                 break;
             default:
                 final PrefetchScope prefetchScope = (PrefetchScope) obj;
-                // Detaches the current trace context and restores it before scheduling, so the
+                // Detaches the current trace context while scheduling and restores it after, so the
                 // prefetch calls are not recorded against the caller's observer.
                 TraceToken token = TraceRegistry.current();
                 Consumer2 observer = token == null ? null : token.readObserver();
-                TraceRegistry.restore(token, TraceRegistry.detach(token), observer);
+                TraceToken detached = TraceRegistry.detach(token);
 
                 int itemCount = prefetchScope.itemCount;
                 // An itemCount of -1 means unknown and falls back to 2. For example, start 5 then
@@ -52,6 +52,7 @@ public final class RepeatAction implements Consumer2 {
                     int index = this.start + i3;
                     prefetchScope.schedulePrefetch(index);
                 }
+                TraceRegistry.restore(token, detached, observer);
                 Unit unit = Unit.INSTANCE;
                 return unit;
         }

@@ -68,8 +68,8 @@ public final class SpacedAlignedArrangement implements HorizontalArranger, Verti
          }
 
          if (remaining > 0) {
-            // Leftover space moves the positions only when the direction is not left-to-right.
-            int offset = Math.round((1.0F + (layoutDirection == LayoutDir.Ltr ? -1.0F : 1.0F)) * (remaining / 2.0F));
+            // Leftover space moves the positions by the alignment's bias, mirrored right-to-left.
+            int offset = Math.round((1.0F + (layoutDirection == LayoutDir.Ltr ? this.alignment.bias : -this.alignment.bias)) * (remaining / 2.0F));
             if (reversed != 0) {
                offset -= remaining;
             }

@@ -91,7 +91,7 @@ public final class StackSizing implements Coroutines2 {
                 }
                 i = j;
             }
-            final int n11 = n6 / n5;
+            final int n11 = n5 == 0 ? 0 : n6 / n5;
             // The average covers only counted lines. For example, line maxima 40 and 60 with t 8
             // give 50 + 8 = 58.
             n4 = animateScrollStrategy2.t + n11;

@@ -24,7 +24,6 @@ public final class StateMachineContinuation extends Continuation2 {
         this.secondResult = o;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        this.mutex.acquire(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return this.mutex.acquire(null, this);
     }
 }

@@ -306,13 +306,13 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                                             if (overlap != existing) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = pending.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (pending.content[index] as ScrollRequest).continuation.cancel(interrupted)
+                                                        (pending.content[last] as ScrollRequest).continuation.cancel(interrupted)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
