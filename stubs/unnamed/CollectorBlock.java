@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines' flowOn emit block (an internal suspend lambda, re-made here; see SuspendLambda).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend (value) block of the flow operators; kind 19 emits the value to the downstream
  * collector.
@@ -27,7 +29,7 @@ public final class CollectorBlock extends SuspendLambda {
 
     @Override
     public Object apply2(Object value, Object completion) {
-        return ((CollectorBlock) create((kotlin.coroutines.Continuation) completion, value)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CollectorBlock) create((kotlin.coroutines.Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class CollectorBlock extends SuspendLambda {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

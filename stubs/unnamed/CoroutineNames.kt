@@ -60,7 +60,7 @@ interface ActiveJob : Job, nb0 {
     fun getState(): Any? = when {
         !isCompleted -> null
         isCancelled -> CompletedExceptionally(getCancellationException())
-        else -> UnitResult.INSTANCE
+        else -> Unit
     }
 
     fun cancellationException(): Throwable = getCancellationException()

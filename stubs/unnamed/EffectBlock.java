@@ -1,6 +1,8 @@
 // Stand-in for the two launched effects of LambdaWrapper's default case (not served here): there is nothing to wait on here, so each ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectBlock implements Combiner {
     public final EffectHost host;
     public final int kind;
@@ -12,6 +14,6 @@ public final class EffectBlock implements Combiner {
 
     @Override
     public Object apply2(Object scope, Object continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

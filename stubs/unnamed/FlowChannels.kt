@@ -68,7 +68,7 @@ class FlowBuilderLambda(
     }
 
     override fun apply2(first: Any?, second: Any?): Any? =
-        (create(second as kotlin.coroutines.Continuation<*>, first) as FlowBuilderLambda).invokeSuspend(UnitResult.INSTANCE)
+        (create(second as kotlin.coroutines.Continuation<*>, first) as FlowBuilderLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         check(kind == 6) { "No flow builder for kind $kind" }
@@ -83,7 +83,7 @@ class FlowBuilderLambda(
             1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }
 
@@ -97,7 +97,7 @@ class CollectorLambda(
     override fun collect(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         check(kind == 0) { "No collector for kind $kind" }
         producer?.setValue(value)
-        return UnitResult.INSTANCE
+        return Unit
     }
 }
 
@@ -113,7 +113,7 @@ class ChannelForwarder(@JvmField val kind: Int, @JvmField val channel: ProducerC
     override fun collect(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         check(kind == 0) { "No forwarder for kind $kind" }
         channel!!.setValue(value)
-        return UnitResult.INSTANCE
+        return Unit
     }
 }
 

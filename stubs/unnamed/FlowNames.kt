@@ -73,7 +73,7 @@ class LatestValueBlock(
     }
 
     override fun apply2(first: Any?, second: Any?): Any? =
-        (create(second as kotlin.coroutines.Continuation<*>, first) as LatestValueBlock).invokeSuspend(UnitResult.INSTANCE)
+        (create(second as kotlin.coroutines.Continuation<*>, first) as LatestValueBlock).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
@@ -87,7 +87,7 @@ class LatestValueBlock(
             1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }
 

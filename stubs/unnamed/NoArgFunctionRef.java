@@ -1,6 +1,8 @@
 // Stand-in name for kotlin-stdlib's bound FunctionReferenceImpl of arity 0 (served; see FunctionRef).
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound no-argument reference; {@code id} selects the view-model action it runs. */
 @SuppressWarnings("rawtypes")
 public final class NoArgFunctionRef extends FunctionRef implements Clock {
@@ -17,10 +19,10 @@ public final class NoArgFunctionRef extends FunctionRef implements Clock {
         switch (this.id) {
             case 3:
                 ((ConnectionViewModel) this.receiver).clearWallpaper();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ConnectionViewModel) this.receiver).selectSavedWallpaper();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action for id " + this.id + " (" + getName() + ")");
         }

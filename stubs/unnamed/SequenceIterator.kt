@@ -46,7 +46,7 @@ class SequenceIterator private constructor() : Iterator<Any?>, kotlin.coroutines
         state = READY
         @Suppress("UNCHECKED_CAST")
         val producer = continuation as kotlin.coroutines.Continuation<Any?>
-        nextStep = { producer.resumeWith(Result.success(UnitResult.INSTANCE)) }
+        nextStep = { producer.resumeWith(Result.success(Unit)) }
         return COROUTINE_SUSPENDED
     }
 

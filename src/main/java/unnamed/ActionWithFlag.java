@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Consumer2 that chooses per kind what to do with the target and flag.
  */
@@ -18,7 +20,7 @@ public final class ActionWithFlag implements Consumer2 {
     public final Object accept(Object obj) {
         int kind = this.kind;
         float fullAlpha = 1.0f;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object obj2 = this.target;
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one lazy-list row chosen by index: a loading indicator, the favorites row, the "Apps"
@@ -296,6 +297,6 @@ public final class AppRowsComposable implements ComposableRow {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An app tile gained focus (kind 0 in the favourites row, 1 in an app row): the focused app is
  * kept as the page's selection and the list scrolls so the tile's row (index) comes into view,
@@ -35,6 +37,6 @@ public final class AppSelectionTask implements Clock {
         if (!auto && listState != null && listState.firstVisibleItemIndex != index) {
             ListScrollState.scrollTo(listState, index, null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

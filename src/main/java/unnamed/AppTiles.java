@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * The apps page's tiles and loading row.
@@ -24,7 +25,7 @@ public final class AppTiles {
                 if (FocusAction.hasFocus(focusState)) {
                     onSelect.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Consumer2 onKey = new Consumer2() {

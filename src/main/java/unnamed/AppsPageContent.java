@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The apps page's lazy list content: one item per row of the page (loading, favourites, the
@@ -55,6 +56,6 @@ public final class AppsPageContent implements Consumer2 {
         ((LazyScope) listScope).items(rows.size(), null, null,
                 new AppRowsComposable(bottomPadding, selectedIndex, scope, onHeaderMove, onAppClick, onAppLongClick,
                         scrollSpec, uiState, listState, null, focus, rows, favoriteFocus, appFocus, auto, switchMode));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the apps page. It lays out a lazy grid whose item content is cached in the composer and
@@ -85,6 +86,6 @@ public final class AppsPageLambda implements Combiner {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.basvangermeersch.quiethome.MainActivity;
+import kotlin.Unit;
 
 /**
  * Two-argument function shared by several call sites; {@code caseIndex} selects the body
@@ -42,10 +43,10 @@ public final class ArgBoundFunction implements Combiner {
          if (!tracker.seenKeys.contains(item.key)) {
             list.insert(index, item);
             // The emit comes after the insert so listeners already see the new item.
-            list.changes.emit(UnitResult.instance);
+            list.changes.emit(Unit.INSTANCE);
          }
 
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 1: {
          FloatHolder holder = (FloatHolder)this.capture1;
@@ -55,7 +56,7 @@ public final class ArgBoundFunction implements Combiner {
          // This moves the value by the filtered difference. For example, with current 2, target 10
          // and a filter that halves its input, the new value is 2 + 4 = 6.
          holder.value = filter.apply(target - current) + current;
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 2: {
          RememberTracker tracker = (RememberTracker)this.capture1;
@@ -78,14 +79,14 @@ public final class ArgBoundFunction implements Combiner {
             }
          }
 
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 3: {
          MediaItem item = (MediaItem)this.capture1;
          SourceId source = (SourceId)this.capture2;
          UiComposer composer = (UiComposer)first;
          FlowUtils.render(item, source, composer, TraceRegistry.updateFlags(1));
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 4: {
          ContentState state = (ContentState)this.capture1;
@@ -144,7 +145,7 @@ public final class ArgBoundFunction implements Combiner {
             composer.endGroup(false);
          }
 
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 5: {
          LazyItemScope scope = (LazyItemScope)this.capture1;
@@ -192,14 +193,14 @@ public final class ArgBoundFunction implements Combiner {
             RuntimeUtils.keyedEffect(key, (Consumer2)callback, composer);
          }
 
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 6: {
          LazyItemScope scope = (LazyItemScope)this.capture1;
          PlacementPolicy policy = (PlacementPolicy)this.capture2;
          MeasureScope measureScope = (MeasureScope)first;
          PriorityValue priority = (PriorityValue)second;
-         // This is the only branch that returns a value other than UnitResult.instance.
+         // This is the only branch that returns a value other than Unit.INSTANCE.
          return policy.place(new ScopedMeasure(scope, measureScope), priority.value);
       }
       case 7: {
@@ -213,7 +214,7 @@ public final class ArgBoundFunction implements Combiner {
             block.render(contentScope, composer, 0);
          }
 
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 8: {
          MainActivity activity = (MainActivity)this.capture1;
@@ -495,7 +496,7 @@ public final class ArgBoundFunction implements Combiner {
             FlowUtils.renderLauncher(state, launchAppCallback, launchContentCallback, openAppInfoCallback, activityAction5, activityAction6, activityAction7, (Producer)remembered, (Consumer2)toggleFavorite, (Consumer2)setFavoritesEnabled, (Consumer2)setReducedMotion, (Consumer2)setClock, (Consumer2)loadWallpapers, (Consumer2)selectWallpaper, (Producer)clearWallpaper, (Combiner)moveFavorite, (Consumer2)selectLiveBackground, (Producer)selectSavedWallpaper, accountActions, focusIndex, composer, 0);
          }
 
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 9: {
          ContentHolder holder = (ContentHolder)this.capture1;
@@ -508,7 +509,7 @@ public final class ArgBoundFunction implements Combiner {
             ContentRenderer.render(holder.content, block, composer, 0);
          }
 
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       case 10: {
          NodeLayer layer = (NodeLayer)this.capture1;
@@ -532,7 +533,7 @@ public final class ArgBoundFunction implements Combiner {
             layer.drawSkipped = true;
          }
 
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       default: {
          ContentModel model = (ContentModel)this.capture1;
@@ -541,7 +542,7 @@ public final class ArgBoundFunction implements Combiner {
          // Any caseIndex not matched above lands here, including values greater than 10 and
          // negative values.
          ContentRenderer.render(model, block, composer, TraceRegistry.updateFlags(1));
-         return UnitResult.instance;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ChipDefaults.FocusableButton.
  */
@@ -28,6 +30,6 @@ public final class ButtonRestarter implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         ChipDefaults.FocusableButton(label, modifier, scrollAction, description, icon, onClick, (Composer) composer, TraceRegistry.mask(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class CacheFetchFlow(
     @JvmField var label: Int = 0
 
     override fun e(value: Any?, completion: Any?): Any? {
-        return (l(completion as oo, value) as CacheFetchFlow).n(yn1.a)
+        return (l(completion as oo, value) as CacheFetchFlow).n(Unit)
     }
 
     override fun l(completion: oo, value: Any?): oo {

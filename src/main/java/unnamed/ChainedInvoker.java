@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes one item to next and calls Coroutines.resetState with the six stored hooks. Stage decides
  * the expected item type and whether reset comes before or after forwarding.
@@ -24,7 +26,7 @@ public final class ChainedInvoker implements Consumer2 {
     @Override
     public final Object accept(final Object item) {
         final int stage = this.stage;
-        final UnitValue u = UnitValue.a;
+        final Unit u = Unit.INSTANCE;
         final Consumer2 nextTrigger = this.next;
         ax0 endAnim;
         ax0 startAnim;
@@ -48,7 +50,7 @@ public final class ChainedInvoker implements Consumer2 {
                 startAnim = this.startAnim;
                 endAnim = this.endAnim;
                 Coroutines.resetState(beforeHook, afterHook, onError, onDone, startAnim, endAnim);
-                // Whatever next returns is discarded; the result is always UnitValue.a.
+                // Whatever next returns is discarded; the result is always Unit.INSTANCE.
                 return u;
             }
             // Stages 0 and 1 behave identically: reset first, then forward, so next sees the reset

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that yields the Choreographer of the calling thread.
@@ -16,7 +17,7 @@ public final class ChoreographerProvider extends SuspendLambda implements Combin
     @Override // unnamed.Combiner
     public final Object apply2(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs it at once.
-        return ((ChoreographerProvider) create((Continuation) obj2, obj)).provide(UnitResult.INSTANCE);
+        return ((ChoreographerProvider) create((Continuation) obj2, obj)).provide(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A navigation row of the settings sheet (kind 0 home button, 1 home app, 2 Android settings):
  * runs the activity action that opens the matching system screen.
@@ -16,6 +18,6 @@ public final class ClickAction implements Clock {
     @Override
     public Object invoke() {
         action.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

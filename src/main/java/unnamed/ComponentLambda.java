@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A media section's "Open <source>" action (kind 4): opens the source's TV app.
  */
@@ -17,6 +19,6 @@ public final class ComponentLambda implements Clock {
     @Override
     public Object invoke() {
         onOpen.accept(component);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable call wrapper that forwards its captured arguments to TextPainter.paint.
  */
@@ -36,6 +38,6 @@ public final class ComposableCall implements Combiner {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TextPainter.paint(this.owner, this.state, this.scopeHolder, this.measurePolicy, this.provider, this.modifier, this.flags, this.isEnabled, this.layer, this.density, composer, TraceRegistry.hashOf(1772593));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCall2 implements Combiner {
     public final String title;
 
@@ -37,9 +39,9 @@ public final class ComposableCall2 implements Combiner {
         final int min = this.minLines;
         final int overflow = this.overflow;
         // Every stored field is passed on unchanged; only the changed value is derived. The result
-        // is always UnitValue.a.
+        // is always Unit.INSTANCE.
         Coroutines.TextFieldLayout(text, style, modifier, onClick, n, sw, min, overflow, p0, changed);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableCall2(final String title, final jo0 style, final nk1 modifier, final Consumer2 onClick, final int maxLines, final boolean softWrap, final int min, final int overflow, final int changedMask) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
+import kotlin.Unit;
 
 /**
  * Bound two-argument callback; {@code id} selects which target the call is routed to.
@@ -16,7 +17,7 @@ public final class ConnectionToggleHandler extends FunctionReferenceBase impleme
 
     @Override
     public final Object apply(Object x5, Object x1) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ConnectionState state1 = (ConnectionState) x5;

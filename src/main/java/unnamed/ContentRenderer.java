@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls Content again with the captured arguments.
  */
@@ -43,7 +45,7 @@ public final class ContentRenderer implements Combiner {
         // The incoming Integer is only null-checked; the flags come from the captured width and
         // height values.
         CompositionDefaults.Content(modifier, dataHolder, animationState, easing, alignment, flag, fetchSource, adjuster, style, callback, composer, changed, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Calls a content block with its receiver (ArgBoundFunction case 9 and its default case). */

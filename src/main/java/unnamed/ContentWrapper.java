@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands a two-argument callback on (kind 0: the context sheet's move-favourite action, app and
  * direction).
@@ -16,6 +18,6 @@ public final class ContentWrapper implements Combiner {
     @Override
     public Object apply2(Object first, Object second) {
         target.e(first, second);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

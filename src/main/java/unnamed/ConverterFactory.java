@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Single Consumer2 that dispatches on type. Every case is an independent conversion, and any type
@@ -22,7 +23,7 @@ public final class ConverterFactory implements Consumer2 {
       // nullResult is used only by case 15, and recommendedCount only by case 23.
       boolean nullResult = true;
       int recommendedCount = 0;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
             // Null input throws NullPointerException from requireNonNull. Input that is not a

@@ -1722,7 +1722,7 @@ object Coroutines {
                                 b,
                             ),
                         ),
-                        yn1.a,
+                        Unit,
                     )
                 } catch (e: Throwable) {
                     // hs raised while dispatching is unwrapped so the caller sees the original
@@ -2610,7 +2610,7 @@ object Coroutines {
         mh1.x()
         val qi2 = qi1(ri, mh1)
         val ep1: Any
-        val a1: yn1
+        val a1: Unit
         // Adding qi2 to ri.x and starting its handler both happen under ri.y.
         synchronized(ri.y) {
             ri.x.b(qi2)
@@ -2618,7 +2618,7 @@ object Coroutines {
             val oo3 = iu0.F(iu0.y(qi2, qi2, h))
             ep1 = ep.COROUTINE_SUSPENDED
             val r = r71(oo3)
-            a1 = yn1.a
+            a1 = Unit
             r.g(a1)
         }
         mh1.z(xf(3, qi2))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The media page's focused-media dispatch, run when the focused media changes: the newest
  * onFocusedMediaChange callback gets it.
@@ -19,6 +21,6 @@ public final class DispatchLambda implements Combiner {
         if (callback instanceof x20) {
             ((x20) callback).invoke(focusedMedia.getValue());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by value, applied to the two stored operands.
@@ -36,7 +37,7 @@ public final class DispatchTask implements Clock {
             int i = value;
             final Object o = value1;
             Object value2 = this.value2;
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     return Measure.handleKeyEvent((Measure) o, (KeyEvent) value2);

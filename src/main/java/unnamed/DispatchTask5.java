@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The media rail screen's two four-state callbacks, chosen by kind.
  * Kind 2, the rail's item click (railKind, railFocus, pageFocus, settingsOpen): SETTINGS opens the
@@ -40,6 +42,6 @@ public final class DispatchTask5 implements Consumer2 {
             ((nq0) fourth).setValue(Boolean.FALSE);
             ((z1) first).connect.accept(account);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose action is chosen by kind: cancel, release, create a subscription, or report a
  * throwable.
@@ -18,10 +20,10 @@ public final class DisposeOnCancelFunction implements Consumer2 {
         switch (this.kind) {
             case 0:
                 ((ChannelContinuation) this.databaseFilter).cancel();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Releasable) this.databaseFilter).release();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 FetchRequest request = (FetchRequest) name;
                 long id;
@@ -40,7 +42,7 @@ public final class DisposeOnCancelFunction implements Consumer2 {
                     reporter.override((Throwable) name);
                 }
                 subscriber.reporter = null;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the media page's empty state (title and one action button).
  */
@@ -24,6 +26,6 @@ public final class EmptyStateUpdate implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         MediaContentKt.emptyState(title, actionLabel, focusRequester, onBack, onAction, (Composer) composer, TraceRegistry.mask(changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

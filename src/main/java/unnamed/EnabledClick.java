@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A list row's click: runs the row's action only while the row is enabled.
  */
@@ -17,6 +19,6 @@ public final class EnabledClick implements Clock {
         if (enabled && onClick != null) {
             onClick.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,25 +32,25 @@ class FetchFunction : oi1, b30 {
      */
     override fun e(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> {
-            (l(p2 as oo, p1) as FetchFunction).n(yn1.a)
-            yn1.a
+            (l(p2 as oo, p1) as FetchFunction).n(Unit)
+            Unit
         }
 
-        2 -> (l(p2 as oo, p1) as FetchFunction).n(yn1.a)
+        2 -> (l(p2 as oo, p1) as FetchFunction).n(Unit)
 
         3 -> {
-            (l(p2 as oo, p1) as FetchFunction).n(yn1.a)
-            yn1.a
+            (l(p2 as oo, p1) as FetchFunction).n(Unit)
+            Unit
         }
 
-        4 -> (l(p2 as oo, p1) as FetchFunction).n(yn1.a)
+        4 -> (l(p2 as oo, p1) as FetchFunction).n(Unit)
 
-        5 -> (l(p2 as oo, p1) as FetchFunction).n(yn1.a)
+        5 -> (l(p2 as oo, p1) as FetchFunction).n(Unit)
 
-        6 -> (l(p2 as oo, p1) as FetchFunction).n(yn1.a)
+        6 -> (l(p2 as oo, p1) as FetchFunction).n(Unit)
 
         else -> {
-            (l(p2 as oo, p1) as FetchFunction).n(yn1.a)
+            (l(p2 as oo, p1) as FetchFunction).n(Unit)
         }
     }
 
@@ -91,7 +91,7 @@ class FetchFunction : oi1, b30 {
                         return suspended
                     }
                 }
-                return yn1.a
+                return Unit
             }
             1 -> {
                 jm0.s(result)
@@ -109,7 +109,7 @@ class FetchFunction : oi1, b30 {
                 position.a(index, 0)
                 position.e = null
                 listState.j?.k()
-                return yn1.a
+                return Unit
             }
             2 -> {
                 val suspended = ep.COROUTINE_SUSPENDED
@@ -129,7 +129,7 @@ class FetchFunction : oi1, b30 {
                         return suspended
                     }
                 }
-                return yn1.a
+                return Unit
             }
             3 -> {
                 jm0.s(result)
@@ -144,7 +144,7 @@ class FetchFunction : oi1, b30 {
                 position.a(index, 0)
                 position.e = null
                 gridState.k?.k()
-                return yn1.a
+                return Unit
             }
             4 -> {
                 val suspended = ep.COROUTINE_SUSPENDED
@@ -248,7 +248,7 @@ class FetchFunction : oi1, b30 {
                         return suspended
                     }
                 }
-                return yn1.a
+                return Unit
             }
         }
     }

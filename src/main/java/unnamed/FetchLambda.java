@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The media page's reset on a new source (kind 2): the item focused in the previous source is
  * forgotten, so the hero starts at the new source's first item.
@@ -16,6 +18,6 @@ public final class FetchLambda implements Combiner {
     @Override
     public Object apply2(Object scope, Object continuation) {
         focusedItem.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

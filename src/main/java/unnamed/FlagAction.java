@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single Consumer2 whose behaviour is chosen by kind; the argument type differs per kind, so a
  * wrong pairing fails with ClassCastException.
@@ -16,7 +18,7 @@ public final class FlagAction implements Consumer2 {
 	@Override
 	public final Object accept(Object obj) {
 		int kind = this.kind;
-		UnitResult unitResult = UnitResult.INSTANCE;
+		Unit unitResult = Unit.INSTANCE;
 		boolean flag = this.flag;
 		switch (kind) {
 			case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes the source's value at a fixed fraction into target.
  */
@@ -20,7 +22,7 @@ public final class FloatMappingCoroutine extends SuspendTask implements Combiner
         // A fresh copy is made for each call, so one instance can be invoked repeatedly without
         // sharing source.
         FloatMappingCoroutine task = (FloatMappingCoroutine) create((TaskContinuation) completion, floatSource);
-        UnitResult unit = UnitResult.UNIT;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class FloatMappingCoroutine extends SuspendTask implements Combiner
         CancellationCheckpoint.evaluateCancellation(result);
         float mapped = ((FloatSource) this.source).mapFraction(this.fraction);
         this.target.value = mapped;
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class FloatTransformContinuation(
 		val f = (o as Number).toFloat()
 		// This cast will always succeed if the generic lambda pattern is correct
 		val cont = create(o1 as Continuation, f) as FloatTransformContinuation
-		return cont.invokeSuspend(UnitValue.INSTANCE)
+		return cont.invokeSuspend(Unit)
 	}
 
 	override fun create(o: Continuation, o1: Any?): Continuation {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The apps page rows' focus handler (kind 0 favourites row, 1 "Apps" header, 2 an app row): when
  * the row gains focus, the page's focus requester is pointed at it, so a later focus request of
@@ -19,7 +21,7 @@ public final class FocusAction implements Consumer2 {
         if (focusRequester != null && hasFocus(focusState)) {
             focusRequester.requestFocus();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Whether a focus state (a Boolean, or an object with hasFocus/isFocused) reports focus. */

@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback whose action is chosen by kind; most kinds undo a registration once the awaited work is
@@ -32,12 +33,12 @@ public final class FunctionAdapter implements Consumer2 {
                 synchronized (scheduler.lock) {
                     scheduler.pendingCallbacks.remove(awaiter);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable cause = (Throwable) arg;
                 ((Choreographer) ((FlowCollector) this.first).choreographer).removeFrameCallback((FrameAwaiter) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = ((Number) arg).intValue();
@@ -63,7 +64,7 @@ public final class FunctionAdapter implements Consumer2 {
                 synchronized (registryLock) {
                     ((ArrayList) registry.awaiters).remove(call);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int index = ((Number) arg).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The media hero's text for one item (the AnimatedContent body of heroTitle): the source's name
  * above the item's title and subtitle. An emphasised hero (one with its own focus target) shows
@@ -22,7 +24,7 @@ public final class HeroTextContent implements kotlin.jvm.functions.Function4 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         TextCompat.text(sourceName, ModifierHelpers.testTag(companion, "hero-source"), MediaTheme.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, TypographyTokens.labelMedium, composer, 0, 1575936, 57338);
         if (item == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         SpacerCompat.spacer(composer, ComposeHelpers.height(companion, 8.0f));
         long titleColor = emphasized ? MediaTheme.textPrimary : ArgbColor.withAlpha(MediaTheme.textPrimary, 0.86f);
@@ -32,6 +34,6 @@ public final class HeroTextContent implements kotlin.jvm.functions.Function4 {
             SpacerCompat.spacer(composer, ComposeHelpers.height(companion, 6.0f));
             TextCompat.text(subtitle, ModifierHelpers.testTag(companion, "hero-subtitle"), MediaTheme.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, null, TypographyTokens.labelMedium, composer, 0, 1575936, 57338);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the media page's hero title.
  */
@@ -20,6 +22,6 @@ public final class HeroTitleUpdate implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         MediaContentKt.heroTitle(item, sourceName, emphasized, (Composer) composer, TraceRegistry.mask(changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body that builds the home screen content for the given components, one SourceContent
@@ -37,7 +38,7 @@ public final class HomeContentSync extends oi1 implements b30 {
    @Override
    public final Object e(Object scope, Object completion) {
       dp coroutineScope = (dp) scope;
-      return ((HomeContentSync) l((oo) completion, coroutineScope)).n(yn1.a);
+      return ((HomeContentSync) l((oo) completion, coroutineScope)).n(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one imageContent call so that call can run again with a composer.
  * super(2) matches the two arguments of apply2.
@@ -34,6 +36,6 @@ public final class ImageContentLambda extends LambdaBase implements Combiner {
       ((Number)changedArg).intValue();
       // Bit 0 is always set in the value passed to ChangedFlags.update.
       ComposableFunctions.imageContent(this.data, this.modifier, this.onStateChange, this.colorFilter, this.contentDescription, this.onLoading, this.alignment, composer, ChangedFlags.update(this.contentScale | 1), this.alpha);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

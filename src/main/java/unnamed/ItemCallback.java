@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two callbacks under one name.
@@ -37,7 +38,7 @@ public final class ItemCallback implements Clock, Consumer2 {
         } else {
             actions.connect.accept(account);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class ItemCallback implements Clock, Consumer2 {
         if (receiver instanceof Map && item instanceof MediaItem) {
             ((Map<Object, Object>) receiver).put("contentDescription", ((MediaItem) item).title);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that passes item to callback when executed.
  */
@@ -20,19 +22,19 @@ public final class ItemCallbackTask implements Clock {
         switch (kind) {
             case 0:
                 this.callback.accept(this.item);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.accept(this.item);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.accept(this.item);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.accept(this.item);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             default:
                 this.callback.accept(this.item);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

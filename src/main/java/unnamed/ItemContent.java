@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "Open <source>" button's leading icon: the source app's icon, 20 units square with rounded
  * corners. The button hands its tint first; an app icon keeps its own colours.
@@ -21,7 +23,7 @@ public final class ItemContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

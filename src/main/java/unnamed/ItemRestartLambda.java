@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a media item's thumbnail (kind 1): the artwork over the source colour.
  */
@@ -22,6 +24,6 @@ public final class ItemRestartLambda implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         MediaContentKt.mediaThumbnail(item, source, modifier, (Composer) composer, TraceRegistry.mask(changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Capture-free blocks, chosen by kind: 7 the loading placeholder's semantics (a polite live
  * region), 8 a source tab's focusProperties (the tab row keeps focus when moving sideways), 9 the
@@ -21,7 +23,7 @@ public final class LambdaHolder implements Consumer2 {
             case 11:
                 return value;
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex selects the body, and the meaning of arg0 to arg2 depends on that case.
  */
@@ -23,7 +25,7 @@ public final class LambdaWrapper implements Combiner {
         int changedMask;
         int i = this.caseIndex;
         PlatformCompat empty = SlotMarkers.EMPTY;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposerState composer = (ComposerState) obj;

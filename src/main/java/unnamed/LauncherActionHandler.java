@@ -18,6 +18,7 @@ import com.basvangermeersch.quiethome.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bound callback; {@code id} selects which target the call is routed to.
@@ -37,7 +38,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
         TaskPriority completed = TaskPriority.COMPLETED;
         int i = 0;
         Object none = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         // The id passed at construction picks one case; each case casts the argument and receiver
         // to the types that route expects, so a mismatched id fails with ClassCastException.

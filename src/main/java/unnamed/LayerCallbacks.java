@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Consumer that writes the captured states before calling one of two handlers.
  */
@@ -35,7 +37,7 @@ public final class LayerCallbacks implements Consumer2 {
     @Override
     public final Object accept(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayerHandlers layerHandlers = this.handlers;
         LayerScope scope = (LayerScope) obj;
         // Kind 0 calls the primary handler and any other kind calls the secondary one; both apply

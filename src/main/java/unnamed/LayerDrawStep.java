@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stage 0 draws a layer after translating by top.a and top.b. Stage 1 adds wrapped elapsed seconds
  * to a time value.
@@ -17,7 +19,7 @@ public final class LayerDrawStep implements Consumer2 {
     @Override
     public final Object accept(final Object obj) {
         final int s = this.stage;
-        final UnitValue u = UnitValue.a;
+        final Unit u = Unit.INSTANCE;
         Object w = this.frame;
         Object i = this.config;
         Object b = this.scope;

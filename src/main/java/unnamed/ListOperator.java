@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind selects the operation. The constructor taking a Collection sets kind 3, which the default
@@ -83,7 +84,7 @@ public final class ListOperator implements Consumer2 {
                     type2.schedule(this.index + i0);
                 }
 
-                boxableBoolean = UnitResult.INSTANCE;
+                boxableBoolean = Unit.INSTANCE;
 
                 return boxableBoolean;
             default :

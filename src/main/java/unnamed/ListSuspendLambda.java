@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One suspend block for both index values; each branch pushes the captured items into the owner's
@@ -20,7 +21,7 @@ public final class ListSuspendLambda extends SuspendBlock implements Combiner {
 
     @Override
     public final Object apply2(final Object param1, final Object param2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScrollOffset scope = (ScrollOffset) param1;
         ContinuationHandle continuation = (ContinuationHandle) param2;
         switch (index) {
@@ -50,11 +51,11 @@ public final class ListSuspendLambda extends SuspendBlock implements Combiner {
                 // Rethrows a failure carried in the result before any update happens.
                 ResultChecks.throwOnFailure(result);
                 owner.mainScope.updateItems(items);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.throwOnFailure(result);
                 owner.mainScope.updateItems(items);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

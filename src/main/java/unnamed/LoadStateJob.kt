@@ -10,7 +10,7 @@ class LoadStateJob(
     @JvmField var scope: Any? = null
 
     override fun e(value: Any?, completion: Any?): Any? {
-        return (l(completion as oo, value) as LoadStateJob).n(yn1.a)
+        return (l(completion as oo, value) as LoadStateJob).n(Unit)
     }
 
     override fun l(completion: oo, value: Any?): oo {
@@ -47,6 +47,6 @@ class LoadStateJob(
         }
         // The scope must be non-null here, or this line throws.
         scope!!.setValue(value)
-        return yn1.a
+        return Unit
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One class backs many deferred factories and actions for MainActivity. The caseIndex chosen at
@@ -31,7 +32,7 @@ public final class MainActivityTask implements Clock {
     public final Object create() {
         int i = this.caseIndex;
         Object obj = null;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a media card.
  */
@@ -32,6 +34,6 @@ public final class MediaCardUpdate implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         MediaContentKt.mediaCard(item, source, focusRequester, onFocused, onClick, onLongClick, onBack, upFocusRequester, hasUpTarget, (Composer) composer, TraceRegistry.mask(changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

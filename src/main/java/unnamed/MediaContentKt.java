@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public abstract class MediaContentKt {
     // Fallback card colors for sources without a dedicated color.
@@ -1052,7 +1053,7 @@ public abstract class MediaContentKt {
                 composer.updateRememberedValue(disposeValue);
             }
             Consumer2 onDispose = (Consumer2)disposeValue;
-            ComposeHelpers.disposableEffect(UnitResult.INSTANCE, onDispose, composer);
+            ComposeHelpers.disposableEffect(Unit.INSTANCE, onDispose, composer);
             Modifier pageModifier = ModifierHelpers.testTag(ComposeHelpers.fillMaxSize, "page:media");
             BoxPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(CallbackRef.alignTopStart);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart block of the media page.
@@ -50,6 +51,6 @@ public final class MediaPageUpdate implements Combiner {
         ((Integer) flags).getClass();
         MediaContentKt.mediaPage(sources, components, hasMediaAccess, loading, statuses, showScrim, focusKey, onBack, onOpenComponent, onItemClick, onItemLongClick, onRequestAccess, onOpenApps, onConnectSource, onRetrySource, onFocusedMediaChange,
                 (Composer) composer, TraceRegistry.mask(changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

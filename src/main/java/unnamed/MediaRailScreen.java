@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class MediaRailScreen implements b30 {
     public final ContextRoot keyRoot;
@@ -383,6 +384,6 @@ public final class MediaRailScreen implements b30 {
         } else {
             composer.Q();
         }
-        return yn1.a;
+        return Unit.INSTANCE;
     }
 }

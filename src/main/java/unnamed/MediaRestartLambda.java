@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of two media page composables, told apart by kind: 0 the action button
@@ -83,6 +84,6 @@ public final class MediaRestartLambda implements Combiner {
         } else {
             MediaContentKt.mediaRow(sources, components, selectedIndex, tabFocusRequesters, listState, onSelectSource, onBack, onMoveDown, modifier, (Composer) composer, changed);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

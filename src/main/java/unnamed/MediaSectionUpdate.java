@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart block of a source's media section. Kind 0 is registered when the section stopped after
@@ -51,6 +52,6 @@ public final class MediaSectionUpdate implements Combiner {
         ((Integer) flags).getClass();
         MediaContentKt.mediaSection(components, rows, heroItem, component, heroFocus, tabFocus, statuses, onBack, onOpenComponent, onItemClick, onItemLongClick, onItemFocused, onConnectSource, onRetrySource,
                 (Composer) composer, TraceRegistry.mask(changedFlags | 1), TraceRegistry.mask(changedFlags1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the quick-settings date header (kind 2).
  */
@@ -18,6 +20,6 @@ public final class ModifierRestart implements SuspendFunction {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         QuickSettingsUi.DateHeader(modifier, (Composer) composer, TraceRegistry.mask(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

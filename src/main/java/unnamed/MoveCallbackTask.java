@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The context sheet's "Move left" (kind 0) and "Move right" (kind 1) rows: moves the favourite app
  * one place (offset -1 or +1) through the move callback.
@@ -18,6 +20,6 @@ public final class MoveCallbackTask implements Clock {
     @Override
     public Object invoke() {
         onMove.apply2(item, kind == 0 ? -1 : 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

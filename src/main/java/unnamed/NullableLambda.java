@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The media page's selection sync (kind 0), run when the source ids change: a saved source id
@@ -24,7 +25,7 @@ public final class NullableLambda implements Combiner {
     public Object apply2(Object scope, Object continuation) {
         Object selected = selectedSourceId.getValue();
         if (selected != null && sourceIds.contains(selected)) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         String fallback = null;
         for (Object value : sources) {
@@ -38,6 +39,6 @@ public final class NullableLambda implements Combiner {
             fallback = (String) sourceIds.get(0);
         }
         selectedSourceId.setValue(fallback);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * Callback whose action is chosen by kind; kinds 2 and above ignore the key and return a service
@@ -18,7 +19,7 @@ public final class OwnerCallbackAdapter implements Consumer2 {
 
     @Override
     public final Object accept(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Measure view = this.view;
         switch (kind) {
             case 0: {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The page the rail shows, as the AnimatedContent content of the home screen: the apps page
@@ -58,7 +59,7 @@ public final class PageContent implements ComposableRow {
         } else {
             appsPage(composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void appsPage(s30 composer) {
@@ -95,7 +96,7 @@ public final class PageContent implements ComposableRow {
             @Override
             public Object invoke() {
                 answeredFocus.h(appsFocus.g());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         // The selection starts on the app launched last (tiles are keyed by package), kept while that stays.
@@ -122,14 +123,14 @@ public final class PageContent implements ComposableRow {
             public Object invoke() {
                 // Left from the first tile of a row goes to the rail's Apps item.
                 ((ScrollAction) appsRailItem).requestFocus();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Consumer2 openSheet = new Consumer2() {
             @Override
             public Object accept(Object app) {
                 contextItem.setValue(new ComponentState((ComponentItem) app));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         new AppsPageLambda(48f, -1, null, onHeaderMove, CallbackAdapters.consumer(launchApp), openSheet, scrollDecay, uiState,
@@ -150,7 +151,7 @@ public final class PageContent implements ComposableRow {
             @Override
             public Object accept(Object item) {
                 contextItem.setValue(new MediaState((MediaItem) item));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Action onRequestAccess = new Action() {
@@ -163,14 +164,14 @@ public final class PageContent implements ComposableRow {
             @Override
             public Object invoke() {
                 railKind.setValue(RailKind.APPS);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         Consumer2 onFocusedMedia = new Consumer2() {
             @Override
             public Object accept(Object media) {
                 focusedMedia.setValue(media);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         MediaContentKt.mediaPage(uiState.sources, uiState.components, hasMediaAccess(composer), uiState.isLoading,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The media page's hero publishing (kind 10), run when the hero's key changes: the new focus
  * candidate (hero item and source, or none) becomes the page's focused media.
@@ -18,6 +20,6 @@ public final class PairLambda implements Combiner {
     @Override
     public Object apply2(Object scope, Object continuation) {
         focusedMedia.setValue(candidate);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

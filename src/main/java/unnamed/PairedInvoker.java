@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda; kind selects which renderer is called again with the captured values.
  */
@@ -36,7 +38,7 @@ public final class PairedInvoker implements Combiner {
                 // flags.
                 final int varInt = TraceRegistry.normalizeFlags(index | 0x1);
                 StreamCloser.render(flag, second, config, consumer2, composer, varInt);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Section section = (Section) obj;
@@ -47,7 +49,7 @@ public final class PairedInvoker implements Combiner {
                 ((Integer) p1).getClass();
                 // Same flag handling as the other branch, with the fourth value cast to JobRef.
                 StreamCloser.renderWithState(section, handle, model, job, composer2, TraceRegistry.normalizeFlags(index | 0x1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

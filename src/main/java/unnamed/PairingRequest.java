@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Relay call for one pairing. kind 0 deletes it; any other kind fetches its status and maps the
@@ -50,7 +51,7 @@ public final class PairingRequest implements Clock {
                         // 204, 404 and 410 all count as done, so deleting a pairing that is
                         // already gone succeeds.
                         if (code == 204 || code == 404 || code == 410) {
-                            return UnitValue.a;
+                            return Unit.INSTANCE;
                         }
                         throw PkceStore.c(con, code);
                     } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quick-settings panel's content (the AnimatedVisibility content of QuickPanel): the date
  * header, the audio output, Bluetooth and network tiles with their current state (the first tile
@@ -29,6 +31,6 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
         QuickSettingsUi.QuickRow(TileKind.SLEEP, false, onTileClick, composer, 0);
         QuickSettingsUi.QuickRow(TileKind.ACCESSIBILITY, false, onTileClick, composer, 0);
         QuickSettingsUi.QuickRow(TileKind.SETTINGS, true, onTileClick, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

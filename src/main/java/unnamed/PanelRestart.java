@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the quick-settings panel (kind 2).
  */
@@ -22,6 +24,6 @@ public final class PanelRestart implements SuspendFunction {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         QuickSettingsUi.QuickPanel(visibleState, status, onTileClick, (Composer) composer, TraceRegistry.mask(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ChipDefaults' progress bar (drawAlphaContainer).
  */
@@ -20,6 +22,6 @@ public final class ProgressBarRestarter implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         ChipDefaults.drawAlphaContainer(progress, modifier, trackColor, (Composer) composer, TraceRegistry.mask(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a quick-settings row.
  */
@@ -20,6 +22,6 @@ public final class QuickRowRestart implements SuspendFunction {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         QuickSettingsUi.QuickRow(kind, trailingArrow, onClick, (Composer) composer, TraceRegistry.mask(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

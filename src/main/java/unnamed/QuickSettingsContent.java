@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the quick-settings overlay: the panel with the device status, whose tiles launch
  * through the overlay (LambdaWrapper case 3).
@@ -27,6 +29,6 @@ public final class QuickSettingsContent implements Combiner {
     public Object apply2(Object composer, Object changed) {
         ((s30) composer).provideLocals(new z11[]{ChipDefaults.disabledLocal.provides(settings.reducedMotion)},
                 new LambdaWrapper(visibility, status, overlay, 0, 3), (Integer) changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

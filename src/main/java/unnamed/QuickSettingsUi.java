@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Stateless quick settings UI. Each function opens a restart group, runs its body only when its
@@ -344,7 +345,7 @@ public abstract class QuickSettingsUi {
             }
             // Keyed on the Unit instance, which never changes, so the focus request is not
             // relaunched on recomposition.
-            Layouts.launchedEffect((SuspendFunction) spId2, composer, UnitValue.INSTANCE);
+            Layouts.launchedEffect((SuspendFunction) spId2, composer, Unit.INSTANCE);
             Modifier modifierB0 = ModifierSupport.testTag(Layouts.FILL_MAX_SIZE, "quick-panel");
 
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(CallbackRef.CONTENT_ALIGNMENT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reference to bumpFocusRequest for the navigation rail: moving right out of the rail asks the
  * shown page (railKind) to take focus again.
@@ -19,6 +21,6 @@ public final class RailCallback extends FunctionRef implements Clock {
     @Override
     public Object invoke() {
         Coroutines.INSTANCE.bumpFocusRequest(railKind, appsFocus, mediaFocus);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Removes one key from the owner's active set; both modes do the same thing.
@@ -23,10 +24,10 @@ public final class RemoveFromSetTask implements Clock {
         switch (this.mode) {
             case 0:
                 ((Set) owner.activeKeys).remove(key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Set) owner.activeKeys).remove(key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

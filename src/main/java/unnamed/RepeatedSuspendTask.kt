@@ -14,7 +14,7 @@ class RepeatedSuspendTask(
     var state = 0
 
     override fun e(p1: Any?, p2: Any?): Any? =
-        (l(p2 as oo, p1) as RepeatedSuspendTask).n(yn1.a)
+        (l(p2 as oo, p1) as RepeatedSuspendTask).n(Unit)
 
     override fun l(completion: oo?, value: Any?): oo {
         return RepeatedSuspendTask(source, completion)
@@ -39,7 +39,7 @@ class RepeatedSuspendTask(
                 // Checked right after the frame resumes, so no further frame is requested once the
                 // action is done.
                 if (ScrollAction.isDone(target)) {
-                    return yn1.a
+                    return Unit
                 }
                 i = lastIndex + 1
             }
@@ -66,6 +66,6 @@ class RepeatedSuspendTask(
             }
             i++
         }
-        return yn1.a
+        return Unit
     }
 }

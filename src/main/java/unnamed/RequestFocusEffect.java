@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quick-settings panel's launched effect: the panel's first tile takes focus when it opens.
  */
@@ -15,6 +17,6 @@ public final class RequestFocusEffect implements SuspendFunction {
     @Override
     public Object apply2(Object scope, Object continuation) {
         target.requestFocus();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class RetryLoopContinuation(
         // Runs on a fresh instance carrying the same arguments. The ScrollOffset argument is not
         // kept.
         val cont = create(o1 as Continuation, dp1) as RetryLoopContinuation
-        return cont.invokeSuspend(UnitValue.INSTANCE)
+        return cont.invokeSuspend(Unit)
     }
 
 
@@ -58,7 +58,7 @@ class RetryLoopContinuation(
                 if (!this.skipDefaultAction) {
                     ScrollAction.perform(this.defaultAction)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Scrolls to one before the target, clamped at 0. A target of 5 scrolls to 4, and a
             // target of 0 scrolls to 0.
@@ -85,7 +85,7 @@ class RetryLoopContinuation(
         if (a != null) {
             ScrollAction.perform(a)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
 }

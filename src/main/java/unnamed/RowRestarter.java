@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ChipDefaults.ListRow.
  */
@@ -32,6 +34,6 @@ public final class RowRestarter implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         ChipDefaults.ListRow(label, modifier, secondaryText, highlighted, showIcon, enabled, focusRequester, onClick, (Composer) composer, TraceRegistry.mask(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

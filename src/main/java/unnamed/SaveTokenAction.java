@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SaveTokenAction extends SuspendBlock implements Combiner {
     public final PlexSession store;
@@ -17,8 +18,8 @@ public final class SaveTokenAction extends SuspendBlock implements Combiner {
 
     @Override
     public final Object apply2(Object scope, Object continuation) {
-        ((SaveTokenAction) create((TaskContinuation) continuation, (TaskScope) scope)).invokeSuspend(UnitResult.INSTANCE);
-        return UnitResult.INSTANCE;
+        ((SaveTokenAction) create((TaskContinuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class SaveTokenAction extends SuspendBlock implements Combiner {
             synchronized (SpotifyAuthStore.lock) {
                 spotifyAuthStore.save(SpotifyAuthStore.serialize(auth));
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Errors.throwIllegalStateMessage("Spotify refresh token missing");
         return null;

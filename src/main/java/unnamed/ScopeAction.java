@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds two index/offset pairs. Every accept call stores a new ItemInfo, built from those pairs,
  * under owner on the given receiver.
@@ -28,6 +30,6 @@ public final class ScopeAction implements Consumer2 {
         receiver.getClass();
         ItemInfo itemInfo = new ItemInfo(this.startIndex, this.endIndex, this.startOffset, this.endOffset);
         PropertyReceiver.set(receiver, this.owner, itemInfo);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

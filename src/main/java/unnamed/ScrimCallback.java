@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores what it is handed in a state. Kind 1 is the navigation rail's focus callback: the rail is
  * expanded (and the scrim drawn) while it holds focus.
@@ -16,6 +18,6 @@ public final class ScrimCallback implements Consumer2 {
     @Override
     public Object accept(Object value) {
         state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

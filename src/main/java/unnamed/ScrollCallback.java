@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings sheet's "Background" row (kind 4): closes the settings sheet, opens the background
  * picker and asks for the wallpaper catalogue (loadWallpapers(false) keeps a loaded one).
@@ -22,6 +24,6 @@ public final class ScrollCallback implements Clock {
         settingsOpen.setValue(Boolean.FALSE);
         pickerOpen.setValue(Boolean.TRUE);
         loadWallpapers.accept(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two things under one name. With a pixel distance it is the media rows' pivot scrolling spec
  * (the space kept before a focused row). With a callback it is a context-sheet action of the media
@@ -26,7 +28,7 @@ public final class ScrollSpec implements Consumer2 {
     @Override
     public Object accept(Object item) {
         if (invoker == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         return invoker.accept(item);
     }

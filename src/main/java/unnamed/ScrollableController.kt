@@ -85,7 +85,7 @@ class ia1(
     }
 
     fun c(velocity: Long, checkBehavior: Boolean, continuation: oi1): Any? {
-        val unit = yn1.a
+        val unit = Unit
         if (checkBehavior) {
             val behavior = this.c
             val defaultScope: s91 = v91.a
@@ -167,7 +167,7 @@ class ia1(
         if (outcome === ep.COROUTINE_SUSPENDED) {
             return outcome
         }
-        return yn1.a
+        return Unit
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A media section's rows, under the rows' scroll spec: a lazy column with one row per ListItem,
@@ -37,7 +38,7 @@ public final class SectionRowsContent implements Combiner {
         int changed = (Integer) flagsArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier listModifier = ModifierHelpers.testTag(ComposeHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "media-rows");
         ComposeCalls.lazyColumn(listModifier, null, null, new SpacedArrangement(26.0f, new AlignmentLambda(2)), null, null, false, null, new Consumer2() {
@@ -47,13 +48,13 @@ public final class SectionRowsContent implements Combiner {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object itemChanged) {
                         row((Integer) index, (Composer) composer);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One row: its title, then its cards. */
@@ -73,10 +74,10 @@ public final class SectionRowsContent implements Combiner {
                         int itemIndex = (Integer) index;
                         FocusRequester requester = focus != null && itemIndex < focus.size() ? (FocusRequester) focus.get(itemIndex) : new FocusRequester();
                         card((MediaItem) items.get(itemIndex), requester, rowIndex == 0, (Composer) composer);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         // The cards' row keeps the focused card at the pivots.
@@ -85,7 +86,7 @@ public final class SectionRowsContent implements Combiner {
             public Object apply2(Object composer, Object changed) {
                 Modifier rowModifier = ModifierHelpers.testTag(ComposeHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "media-row:" + row.id);
                 ComposeCalls.lazyRow(rowModifier, null, new ContentPadding(104.0f, 0.0f, 104.0f, 0.0f), new SpacedArrangement(18.0f, new AlignmentLambda(2)), null, null, false, null, cards, composer, 0, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
     }

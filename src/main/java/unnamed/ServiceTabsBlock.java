@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the service tab row; it memoizes the row content so the lazy row only gets a
@@ -55,6 +56,6 @@ public final class ServiceTabsBlock implements SuspendFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The items of the media page's source tab row: one tab per source, with the source app's icon
@@ -32,10 +33,10 @@ public final class ServiceTabsItems implements Consumer2 {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 tab((Integer) index, (Composer) composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void tab(int index, Composer composer) {

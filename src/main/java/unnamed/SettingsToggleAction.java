@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A switch row of the settings sheet: hands the opposite of the current setting to its callback.
  * Kind 0 favourites, 1 clock, 2 reduced motion.
@@ -30,6 +32,6 @@ public final class SettingsToggleAction implements Clock {
                 break;
         }
         callback.accept(!current);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

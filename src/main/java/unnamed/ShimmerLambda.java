@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The loading pulse's disposable effect (kind 9): the animation joins its infinite transition,
  * which then runs; when the placeholder leaves, the animation goes idle and the transition stops.
@@ -27,6 +29,6 @@ public final class ShimmerLambda implements Consumer2, Clock {
     public Object invoke() {
         animation.idle = true;
         transition.state.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

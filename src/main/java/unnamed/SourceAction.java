@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pairing state of a linked account (idle, starting, pending, finishing, done, failed, expired).
  * The settings screen also builds it as the click action of an account row: kind 0 connect,
@@ -25,6 +27,6 @@ public class SourceAction extends SourceResult implements Clock {
         if (callback != null) {
             callback.accept(source);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of one source tab of the media page.
  */
@@ -28,6 +30,6 @@ public final class SourceTabUpdate implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         MediaContentKt.sourceTab(source, component, selected, focusRequester, onSelect, onDown, onBack, (Composer) composer, TraceRegistry.mask(changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A media section's account action (kind 4 Connect, 5 Reconnect, 6 Retry): hands the section's
  * account to the connect or retry callback.
@@ -18,6 +20,6 @@ public final class SourceTypeCallback implements Clock {
     @Override
     public Object invoke() {
         callback.accept(account);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

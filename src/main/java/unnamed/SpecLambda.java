@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * The loading pulse's side effect: hands the current start, target and repeat spec to the
@@ -29,6 +30,6 @@ public final class SpecLambda implements Clock {
             animation.idle = false;
             animation.stateHolder.state.setValue(Boolean.TRUE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

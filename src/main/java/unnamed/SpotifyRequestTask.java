@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs one of two jobs picked by kind: kind 0 retargets a playback animation, kind 1 performs a
@@ -57,7 +58,7 @@ public final class SpotifyRequestTask implements Clock {
                         holder.idle = false;
                         holder.dirty = true;
                     }
-                    return UnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String urlText = (String) this.firstValue;

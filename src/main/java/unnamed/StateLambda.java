@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Media page blocks that write a state, chosen by kind:
  * 7 a card's press listener, which keeps whether the card is pressed (its scale follows it);
@@ -22,16 +24,16 @@ public final class StateLambda implements Consumer2, Clock {
         switch (kind) {
             case 7:
                 ((MutableState) state).setValue(Boolean.TRUE.equals(value));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // The effect's block: clearing waits for the composition's end.
                 return new DisposableResult(this);
             case 9:
                 ((MutableState) state).setValue(sourceId(value));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) state).setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -42,7 +44,7 @@ public final class StateLambda implements Consumer2, Clock {
         if (callback instanceof x20) {
             ((x20) callback).invoke(null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The id of a tab's source, handed as the source's components, the source or its id. */

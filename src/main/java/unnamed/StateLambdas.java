@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The state listeners of the quick-settings controls, chosen by kind: 11 a row's and 13 a tile's
  * focus listener, which keep whether the control is focused (its colours follow it); 12 a row's
@@ -21,6 +23,6 @@ public final class StateLambdas implements Consumer2 {
         } else {
             state.setValue(FocusAction.hasFocus(value));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ChipDefaults' state listeners, chosen by kind: 15 a list row's and 16 a button's focus
  * listener, which keep whether the control is focused (its colours and scale follow it); 17 a
@@ -21,6 +23,6 @@ public final class StateSetter implements Consumer2 {
         } else {
             state.setValue(FocusAction.hasFocus(value));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class StateUpdater(
     @JvmField var label: Int = 0
 
     override fun e(value: Any?, completion: Any?): Any? {
-        return (l(completion as oo, value) as StateUpdater).n(yn1.a)
+        return (l(completion as oo, value) as StateUpdater).n(Unit)
     }
 
     override fun l(completion: oo, value: Any?): oo {
@@ -30,7 +30,7 @@ class StateUpdater(
                     } else {
                         node.A = interaction
                     }
-                    return yn1.a
+                    return Unit
                 }
                 qx.p("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -54,6 +54,6 @@ class StateUpdater(
         } else {
             node.A = interaction
         }
-        return yn1.a
+        return Unit
     }
 }

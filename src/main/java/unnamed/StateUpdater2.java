@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater2 implements Clock {
    public final Target target;
    public final Kind type;
@@ -50,6 +52,6 @@ public final class StateUpdater2 implements Clock {
          holder.reattach();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A media section's status effect (kind 10), run when its account's connection status changes:
  * the status the section last showed is kept in lastStatus; when a new one arrives, the old action
@@ -25,6 +27,6 @@ public final class StatusFocusEffect implements Combiner {
             lastStatus.setValue(status);
             heroFocus.requestFocus();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

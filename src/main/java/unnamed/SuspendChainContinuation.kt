@@ -27,16 +27,16 @@ class SuspendChainContinuation : oi1, b30 {
     }
 
     override fun e(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (l(p2 as oo, p1) as SuspendChainContinuation).n(yn1.a)
+        0 -> (l(p2 as oo, p1) as SuspendChainContinuation).n(Unit)
 
         // The kind-1 body never completes normally, so the caller always gets the suspended
         // marker.
         1 -> {
-            (l(p2 as oo, p1) as SuspendChainContinuation).n(yn1.a)
+            (l(p2 as oo, p1) as SuspendChainContinuation).n(Unit)
             ep.COROUTINE_SUSPENDED
         }
 
-        else -> (l(p2 as oo, p1) as SuspendChainContinuation).n(yn1.a)
+        else -> (l(p2 as oo, p1) as SuspendChainContinuation).n(Unit)
     }
 
     override fun l(completion: oo?, input: Any?): oo = when (kind) {
@@ -52,7 +52,7 @@ class SuspendChainContinuation : oi1, b30 {
     }
 
     override fun n(outcome: Any?): Any? {
-        val unit = yn1.a
+        val unit = Unit
         val suspended = ep.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

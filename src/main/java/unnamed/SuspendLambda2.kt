@@ -46,7 +46,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
         // create2 always returns a SuspendLambda2, so the cast holds. p1 is the body's argument
         // and p2 its completion.
         val cont = create2(p2 as Completion?, p1)
-        return (cont as SuspendLambda2).invokeSuspend(UnitValue.INSTANCE)
+        return (cont as SuspendLambda2).invokeSuspend(Unit)
     }
 
     /**
@@ -152,7 +152,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 if (callback != null) {
                     callback.run()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val holder = this.primary as StateHolder?
@@ -179,7 +179,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val painterInput = this.secondary as PainterInput
@@ -203,7 +203,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                             return suspended
                         }
                         ImagePainter.applyState(painter, current as PainterLoadState?)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val request = ImagePainter.buildRequest(painter, painterInput.request, false)
                     val loader = painterInput.loader
@@ -220,7 +220,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(current)
                         ImagePainter.applyState(painter, current as PainterLoadState?)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (label != 2) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -251,10 +251,10 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     newState = ErrorState(errorPainter, fetched)
                 }
                 ImagePainter.applyState(painter, newState)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val requester = this.input as ScrollRequester
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val label = this.resumeLabel
@@ -349,7 +349,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return unit
             }
             4 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
@@ -419,7 +419,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     }
                 }
                 active.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -443,7 +443,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val channel = this.secondary as ProducerChannel?
@@ -476,7 +476,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     }
                     ResultUtils.throwOnFailure(result)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -502,7 +502,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 if (callback != null) {
                     callback.run()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -575,7 +575,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 // Reached when hasNext returns false, so normal completion also cancels the
                 // channel, with a null cause.
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val anchor = this.input as SelectionItem?
@@ -608,7 +608,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         ShowAction.trigger(this.primary as ShowAction?)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val scope = this.input as TaskScope?
@@ -708,7 +708,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -743,7 +743,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -768,7 +768,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

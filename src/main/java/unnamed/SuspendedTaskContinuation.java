@@ -5,6 +5,7 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 
 /**
  * One class for several suspended tasks, where stage picks which body runs; create must give each
@@ -28,7 +29,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
     @Override
     public final Object combine(Object obj, Object obj2) {
         int stage = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         Resumable completion = (Resumable) obj2;
         switch (stage) {
@@ -85,7 +86,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
         try {
             int stage = this.stage;
             boolean cleared = false;
-            UnitValue result = null;
+            Unit result = null;
             switch (stage) {
                 case 0:
                     {
@@ -97,7 +98,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                         if ((String) state.getValue() == null) {
                             state.setValue(((InitialValues) this.receiver).text);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -170,7 +171,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                                 client.prefs.edit().remove("token").remove("preferred_connections").commit();
                             }
                         }
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 case 3:
@@ -179,7 +180,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                         ValueState handlerState = (MutableState) this.argument;
                         List emptyList = EmptyLists.EMPTY;
                         ((PayloadHandler) handlerState.getValue()).handle((EventPayload) ((MutableState) this.receiver).getValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -193,7 +194,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                                 throw new IllegalStateException("Unable to store Plex sign-in");
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {

@@ -30,7 +30,7 @@ class SyncContinuation(
         // another run.
         val sc = SyncContinuation(this.owner, completion)
         sc.collector = clock
-        sc.invokeSuspend(UnitValue.INSTANCE)
+        sc.invokeSuspend(Unit)
         return CoroutineState.COROUTINE_SUSPENDED
     }
 
@@ -113,16 +113,16 @@ class SyncContinuation(
                         }
                         // Resumed outside the lock so the continuation never runs while holding
                         // it.
-                        toResume?.resumeWith(UnitValue.INSTANCE)
+                        toResume?.resumeWith(Unit)
                         var waited = waiter.getResult()
                         // Any result other than suspended means the wait already finished, so it
                         // is treated as Unit.
                         if (waited !== CoroutineState.COROUTINE_SUSPENDED) {
-                            waited = UnitValue.INSTANCE
+                            waited = Unit
                         }
                         outcome = waited
                     } else {
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     }
                     if (outcome === suspended) {
                         return suspended

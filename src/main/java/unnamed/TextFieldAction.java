@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda that reads the text state and calls TextFieldLayout.layout with remembered
@@ -66,6 +67,6 @@ public final class TextFieldAction implements SuspendFunction2 {
             composer.updateRemembered(nextSlot2);
         }
         TextFieldLayout.layout(booleanValue, list, z, z2, l, str, locale, consumer22, this.paddingStart, this.paddingEnd, this.offsetX, (Clock) nextSlot2, composer, 0);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable call wrapper that forwards its captured arguments to StreamCloser.invoke with a fixed
  * group hash.
@@ -32,6 +34,6 @@ public final class TextLayoutAction implements Combiner {
         ((Integer) obj2).intValue();
         int hashOf = TraceRegistry.hashOf(1575937);
         StreamCloser.invoke(this.textStyle, this.maxLines, this.softWrap, this.paddingStart, this.paddingEnd, this.offsetX, this.offsetY, composer, hashOf);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

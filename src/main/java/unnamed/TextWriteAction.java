@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextWriteAction implements Consumer2 {
     public final int id;
@@ -16,7 +17,7 @@ public final class TextWriteAction implements Consumer2 {
     public final Object accept(Object x5) {
         boolean ready = true;
         int i = 0;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {

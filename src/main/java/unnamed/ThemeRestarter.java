@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ChipDefaults.AppTheme (kind 1).
  */
@@ -18,6 +20,6 @@ public final class ThemeRestarter implements Combiner {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         ChipDefaults.AppTheme(content, (Composer) composer, TraceRegistry.mask(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A quick-settings tile (kind 1) or row (kind 0) was pressed: hands its TileKind to the panel's
  * click callback, which opens the matching settings.
@@ -18,6 +20,6 @@ public final class TileClickAction implements Clock {
     @Override
     public Object invoke() {
         onClick.accept(tile);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a quick-settings tile.
  */
@@ -22,6 +24,6 @@ public final class TileRestart implements SuspendFunction {
     public Object apply2(Object composer, Object flags) {
         ((Integer) flags).getClass();
         QuickSettingsUi.QuickTile(kind, subtitle, modifier, onClick, (Composer) composer, TraceRegistry.mask(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

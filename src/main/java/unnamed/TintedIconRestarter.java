@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ChipDefaults' tinted icons: kind 0 drawTintedIconSmall, 1 drawTintedIcon.
  */
@@ -24,6 +26,6 @@ public final class TintedIconRestarter implements Combiner {
         } else {
             ChipDefaults.drawTintedIcon(color, modifier, (Composer) composer, TraceRegistry.mask(changed | 1));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.basvangermeersch.quiethome.R;
 
 import java.nio.MappedByteBuffer;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind decides how target is cast. A target of the wrong type for its kind fails with
@@ -93,7 +94,7 @@ public final class UiTask implements Runnable {
                                             // gets a VIEW_DISAPPEAR event and a wake-up signal.
                                             if (!tracker.currentNodes().contains(semanticsNodeKey)) {
                                                 tracker.pendingEvents.add(new CaptureEvent(semanticsNodeKey,tracker.timestamp,CaptureEventType.VIEW_DISAPPEAR,null));
-                                                tracker.updates.trySend(UnitResult.INSTANCE);
+                                                tracker.updates.trySend(Unit.INSTANCE);
                                             }
                                         }
 

@@ -21,7 +21,7 @@ class Utf8CountFlow(
     @JvmField var scope: Any? = null
 
     override fun e(value: Any?, completion: Any?): Any? {
-        return (l(completion as oo, value) as Utf8CountFlow).n(yn1.a)
+        return (l(completion as oo, value) as Utf8CountFlow).n(Unit)
     }
 
     override fun l(completion: oo, value: Any?): oo {
@@ -51,7 +51,7 @@ class Utf8CountFlow(
                 // the last real group.
                 lastGroup = metadata.size - 2
                 if (lastGroup < 0) {
-                    return yn1.a
+                    return Unit
                 }
                 ref = indexRef
             }
@@ -80,7 +80,7 @@ class Utf8CountFlow(
                             scan = true
                             break
                         }
-                        return yn1.a
+                        return Unit
                     }
                     if ((0xffL and word) < 128L) break
                 }
@@ -104,9 +104,9 @@ class Utf8CountFlow(
                         word = word shr 8
                         slot++
                     }
-                    if (groupSize != 8) return yn1.a
+                    if (groupSize != 8) return Unit
                 }
-                if (group == lastGroup) return yn1.a
+                if (group == lastGroup) return Unit
                 group++
             }
         }

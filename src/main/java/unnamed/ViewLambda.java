@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Focus handler of the media page (kind 1 a media card, kind 2 a source tab): keeps the focused
  * state the composable animates from, and when focus arrives runs the action (a card publishes
@@ -23,6 +25,6 @@ public final class ViewLambda implements Consumer2 {
         if (isFocused && onFocused != null) {
             onFocused.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewportLayer extends io0 implements mf, ge0 {
     public ao cache;
 
@@ -36,11 +38,11 @@ public final class ViewportLayer extends io0 implements mf, ge0 {
         final pf u = new pf(this, needMeasure, postWork, completion, null);
         final Object n = CompositionDefaults.n(u, frame);
         // The suspend marker is passed up so the caller suspends. Any completed result is replaced
-        // by UnitValue.a.
+        // by Unit.INSTANCE.
         if (n == SuspendMarker.COROUTINE_SUSPENDED) {
             return n;
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     @Override

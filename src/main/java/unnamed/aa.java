@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The clock's restart lambda (kind 1): runs ClockText again with the same modifier.
  */
@@ -17,6 +19,6 @@ public final class aa implements Combiner {
     @Override
     public Object apply2(Object composer, Object changedFlags) {
         Coroutines.INSTANCE.ClockText(modifier, (s30) composer, TraceRegistry.r(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

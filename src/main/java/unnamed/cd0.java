@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The navigation rail's restart lambda: runs NavigationRail again with the same arguments.
@@ -28,6 +29,6 @@ public final class cd0 implements Combiner {
     public Object apply2(Object composer, Object changedFlags) {
         Coroutines.INSTANCE.NavigationRail(selected, focusRequesters, expansion, onFocusChange, onMoveRight, onSelect, (s30) composer,
                 TraceRegistry.r(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

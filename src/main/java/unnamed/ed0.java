@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The settings sheet's restart lambda: runs SettingsSheet again with the same arguments.
@@ -46,6 +47,6 @@ public final class ed0 implements Combiner {
     public Object apply2(Object composer, Object changedFlags) {
         Coroutines.INSTANCE.SettingsSheet(visible, settings, x, x1, x2, m, m1, m2, m3, set, map, x5, x6, x7, (s30) composer,
                 TraceRegistry.r(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The context sheet's launched effect (kind 8): when the sheet opens on an item, focus moves into
  * the sheet.
@@ -20,6 +22,6 @@ public final class g implements Combiner {
         if (item != null) {
             focusRequester.requestFocus();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's Back handler. In order: a pairing in progress is cancelled; an open background
  * picker is closed (the settings sheet under it stays); an open settings or context sheet is closed
@@ -47,6 +49,6 @@ public final class id0 implements Clock {
         } else if (Boolean.TRUE.equals(railExpanded.getValue())) {
             Coroutines.INSTANCE.bumpFocusRequest(railKind, appsFocus, mediaFocus);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

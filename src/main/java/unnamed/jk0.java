@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The side sheet's restart lambda: runs SideSheet again with the same arguments and defaults.
  */
@@ -23,6 +25,6 @@ public final class jk0 implements Combiner {
     @Override
     public Object apply2(Object composer, Object changedFlags) {
         Coroutines.INSTANCE.SideSheet(visible, tag, width, content, (s30) composer, TraceRegistry.r(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

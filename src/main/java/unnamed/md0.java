@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A navigation rail item's restart lambda: runs NavigationRailItem again with the same arguments
  * and defaults.
@@ -32,6 +34,6 @@ public final class md0 implements Combiner {
     public Object apply2(Object composer, Object changedFlags) {
         Coroutines.INSTANCE.NavigationRailItem(destination, selected, expansion, focusRequester, onMoveRight, onClick, modifier,
                 (s30) composer, TraceRegistry.r(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's launched effect on the Home-press count: each press after the first
  * composition closes the settings sheet, the context sheet and the background picker, shows the
@@ -35,6 +37,6 @@ public final class n7 implements Combiner {
             railKind.setValue(RailKind.APPS);
             appsFocus.h(appsFocus.g() + 1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

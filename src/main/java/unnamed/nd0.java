@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The side sheet's animated content: a full-height panel of the sheet's width on the sheet
@@ -25,6 +26,6 @@ public final class nd0 implements Function3<Object, Object, Object, Object> {
         jo0 panel = UiFns.testTag(en.m(ya0.R(ya0.r, width), ChipDefaults.colorAccent), tag);
         UiRecorder.materialize(c, panel);
         ComposeFns.call(content, scope, c, 6);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's key-root effect (kind 18): while composed the root stays as it is; on dispose
  * its attached owner is cleared (Releaser kind 0).
@@ -18,7 +20,7 @@ public final class o implements Consumer2 {
         Releaser releaser = new Releaser(0, keyRoot);
         return ((DisposableScope) scope).onDispose((kotlin.jvm.functions.Function0<Object>) () -> {
             releaser.clearReference();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of the home screen: recomposing it calls Coroutines.HomeScreen again with the
  * same state and callbacks.
@@ -63,6 +65,6 @@ public final class od0 implements Combiner {
                 setReducedMotion, setClock, loadWallpapers, selectWallpaper, clearWallpaper, moveFavorite,
                 selectLiveBackground, selectSavedWallpaper, accountActions, focusRequest, (s30) composer,
                 TraceRegistry.updateFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

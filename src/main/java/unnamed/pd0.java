@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen's launched effect on whether an account is pairing: it remembers that a pairing
  * dialog was shown, and when the pairing ends it asks the shown page to take focus again.
@@ -27,6 +29,6 @@ public final class pd0 implements Combiner {
             wasPairing.setValue(Boolean.FALSE);
             Coroutines.INSTANCE.bumpFocusRequest(railKind, appsFocus, mediaFocus);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small one-argument lambdas without captures, chosen by kind: 16 tells whether a modifier
  * element is a composed one (none are here), 23 and 24 give the side sheet's horizontal slide
@@ -22,7 +24,7 @@ public final class q0 implements Consumer2 {
             case 24:
                 return value;
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

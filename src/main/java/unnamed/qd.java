@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * StyledText's restart lambda: runs StyledText again with the same arguments.
  */
@@ -31,6 +33,6 @@ public final class qd implements Combiner {
     public Object apply2(Object composer, Object changedFlags) {
         Coroutines.INSTANCE.StyledText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (s30) composer,
                 TraceRegistry.r(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

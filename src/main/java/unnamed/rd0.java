@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings sheet's launched effect: when the sheet opens, focus moves into it.
  */
@@ -17,6 +19,6 @@ public final class rd0 implements Combiner {
         if (visible) {
             focusRequester.requestFocus();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

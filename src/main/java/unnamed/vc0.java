@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation rail's focus listener (kind 1): tells the rail callback whether focus is inside
  * the rail, so the rail expands while it holds focus.
@@ -16,6 +18,6 @@ public final class vc0 implements Consumer2 {
     @Override
     public Object accept(Object focusState) {
         onFocusChange.h(FocusAction.hasFocus(focusState));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A navigation rail item's state listeners, chosen by kind: 5 keeps whether the item is focused,
  * 6 whether it is pressed (its highlight and scale follow them).
@@ -20,6 +22,6 @@ public final class w9 implements Consumer2 {
         } else {
             state.setValue(FocusAction.hasFocus(value));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

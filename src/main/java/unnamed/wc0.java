@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation rail's settings item click (kind 1): hands SETTINGS to the rail's select
  * callback, which opens the settings sheet.
@@ -16,6 +18,6 @@ public final class wc0 implements Clock {
     @Override
     public Object invoke() {
         onSelect.h(Section.SETTINGS);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

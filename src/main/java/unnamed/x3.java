@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A navigation rail item's click (kind 13): hands the item's page to the rail's select callback.
  */
@@ -17,6 +19,6 @@ public final class x3 implements Clock {
     @Override
     public Object invoke() {
         onSelect.h(destination);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

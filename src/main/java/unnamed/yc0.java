@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The context sheet's restart lambda: runs ContextSheet again with the same arguments.
@@ -33,6 +34,6 @@ public final class yc0 implements Combiner {
     @Override
     public Object apply2(Object composer, Object changedFlags) {
         Coroutines.INSTANCE.ContextSheet(item, actions, components, sources, x, x1, x2, b, x5, (s30) composer, TraceRegistry.r(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The media hero's restart lambda (kind 3): runs MediaArtwork again with the same item and source.
  */
@@ -19,6 +21,6 @@ public final class z4 implements Combiner {
     @Override
     public Object apply2(Object composer, Object changedFlags) {
         Coroutines.INSTANCE.MediaArtwork(item, source, (s30) composer, TraceRegistry.r(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
