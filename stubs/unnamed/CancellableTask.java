@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines' CancellableContinuationImpl (internal; re-made here): the suspend-or-return decision around a delegate continuation.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * A cancellable continuation: getResult() either returns a result that arrived before it was
  * called or suspends (the delegate is resumed later).
@@ -52,7 +54,7 @@ public final class CancellableTask implements Continuation {
         synchronized (this) {
             if (this.result == NONE) {
                 this.suspended = true;
-                return ep.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             value = this.result;
         }

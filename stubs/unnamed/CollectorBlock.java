@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A suspend (value) block of the flow operators; kind 19 emits the value to the downstream
@@ -42,7 +43,7 @@ public final class CollectorBlock extends SuspendLambda {
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
                 Object outcome = ((CoroutineScopeRef) this.target).collect(this.argument, this);
-                if (outcome == ep.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 break;

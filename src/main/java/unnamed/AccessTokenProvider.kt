@@ -5,6 +5,7 @@ import android.os.SystemClock
 import java.nio.charset.StandardCharsets
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Fetches a feed with a token from remoteSource. The last feed and its fetch time are kept for
@@ -31,7 +32,7 @@ class AccessTokenProvider(
             cont = AccessTokenContinuation(this, completion)
         }
         var result = cont.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = cont.label
         var force = h
         var fetchTime = 0L

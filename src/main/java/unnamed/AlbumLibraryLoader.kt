@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the library page: four queries are started concurrently and every section
@@ -45,7 +46,7 @@ class AlbumLibraryLoader(
         var index = 3
         var query = this.query
         var repository = this.repository
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var recent: DeferredTask? = null
         var albums: DeferredValue? = null
         var artists: DeferredValue? = null

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Yields every id of an [IdBitSet]: first the ids kept below its lower bound, then the set bits
@@ -35,7 +36,7 @@ class BitSetScanner(
         val lowerBound = set.lowerBound
         val lowerBits = set.lowerBits
         val label = this.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: SequenceIterator
         // Next bit to look at in each mask; 64 means the lower mask is skipped or done.
         var lowerIndex = 64

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CacheFetchFlow(
     @JvmField val repository: CachedRepository,
     @JvmField val key: String,
@@ -26,7 +28,7 @@ class CacheFetchFlow(
         val mutex = repository.mutex
         val label = this.label
         val sq = DataSource.CACHE
-        val suspended = ep.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var cached: CacheEntry?
         var fresh: CacheEntry? = null
         var startMs = 0L

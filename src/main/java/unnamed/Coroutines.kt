@@ -15,6 +15,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object Coroutines {
     /** Coil's toImmutableMap: an unmodifiable copy, so later edits to the source do not show. */
@@ -1757,7 +1758,7 @@ object Coroutines {
                         return null
                     }
                 } while (!k.compareAndSet(js1, 0, 1))
-                return ep.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // The f3.G element is the same but other elements differ, so b runs in place through
             // xn1. Thread context from i is set first and restored in finally.
@@ -2616,7 +2617,7 @@ object Coroutines {
             ri.x.b(qi2)
             val f = r71.f
             val oo3 = iu0.F(iu0.y(qi2, qi2, h))
-            ep1 = ep.COROUTINE_SUSPENDED
+            ep1 = COROUTINE_SUSPENDED
             val r = r71(oo3)
             a1 = Unit
             r.g(a1)

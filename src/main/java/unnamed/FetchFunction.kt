@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine state machine shared by several suspend lambdas. `kind` picks the owner's type and the
@@ -73,7 +74,7 @@ class FetchFunction : oi1, b30 {
     override fun n(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = ep.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -112,7 +113,7 @@ class FetchFunction : oi1, b30 {
                 return Unit
             }
             2 -> {
-                val suspended = ep.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -147,7 +148,7 @@ class FetchFunction : oi1, b30 {
                 return Unit
             }
             4 -> {
-                val suspended = ep.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = result
                 val label = state
                 if (label != 0) {
@@ -170,7 +171,7 @@ class FetchFunction : oi1, b30 {
                 return result
             }
             5 -> {
-                val suspended = ep.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val repo = owner as PlexRepository
                 var value = result
                 val label = state
@@ -231,7 +232,7 @@ class FetchFunction : oi1, b30 {
             }
             else -> {
                 val node = owner as ri1
-                val suspended = ep.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1 && label != 2) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspendable body taking a float value. It returns the float from the low half of the offset
  * produced by the scroll-by-offset action.
@@ -48,7 +50,7 @@ class FloatTransformContinuation(
 			// Set before calling the action so a resume returns its result.
 			this.label = 1
 			result = b.apply2(ot, this)
-			val suspended = CoroutineState.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			if (result === suspended) {
 				return suspended
 			}

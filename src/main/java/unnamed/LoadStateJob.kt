@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class LoadStateJob(
     @JvmField val name: String,
     @JvmField val argument: Int,
@@ -40,7 +42,7 @@ class LoadStateJob(
             this.label = 1
             // The task runs on ns.a, and its result is written back to the scope.
             value = ue.g0(dispatcher, task, this)
-            val suspended = ep.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits frame by frame, at most six times, for `source` to report done.
  */
@@ -59,7 +61,7 @@ class RepeatedSuspendTask(
             index = i
             state = 1
             val outcome = qo0.m(f).a(callback, this)
-            val suspended = ep.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) return suspended
             if (ScrollAction.isDone(target)) {
                 break

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits, scrolls the list to just before the target, waits for a frame, then performs the action
  * at the target index.
@@ -34,7 +36,7 @@ class RetryLoopContinuation(
     override fun invokeSuspend(o: Any?): Any? {
         val label = this.label
         val l = this.targetIndex
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // 0: wait 70 ms, 1: scroll, 2: wait for a frame, 3: run the action
         when (label) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ia1(
     var a: ba1,
@@ -50,8 +51,8 @@ class ia1(
                     this.i = false
                     throw t
                 }
-                if (value === ep.COROUTINE_SUSPENDED) {
-                    return ep.COROUTINE_SUSPENDED
+                if (value === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -103,7 +104,7 @@ class ia1(
         )
         val block = ha1(this, null)
         val overscroll = this.b
-        val suspended = ep.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (overscroll != null && b()) {
             val outcome = overscroll.b(axisVelocity, block, continuation)
             if (outcome === suspended) return outcome
@@ -164,7 +165,7 @@ class ia1(
 
     fun g(priority: tq0, block: b30, continuation: po?): Any? {
         val outcome = a.d(priority, Fetch2(this, block, null, 15), continuation)
-        if (outcome === ep.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
         return Unit

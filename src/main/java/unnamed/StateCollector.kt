@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Flow collector whose [mode] selects what [collect] does:
@@ -35,7 +36,7 @@ class StateCollector : CoroutineScopeRef {
     }
 
     override fun collect(value: Any?, continuation: Continuation<Any?>?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 // In mode 0 value must be a Boolean. When it is false, the state is set to false

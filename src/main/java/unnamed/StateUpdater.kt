@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class StateUpdater(
     @JvmField val source: wp0,
     @JvmField val interaction: i11,
@@ -19,7 +21,7 @@ class StateUpdater(
     }
 
     override fun n(result: Any?): Any? {
-        val suspended = ep.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine state machine for three suspend lambdas selected by `kind`. `result` and `value` hold
  * locals across suspensions.
@@ -33,7 +35,7 @@ class SuspendChainContinuation : oi1, b30 {
         // marker.
         1 -> {
             (l(p2 as oo, p1) as SuspendChainContinuation).n(Unit)
-            ep.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
 
         else -> (l(p2 as oo, p1) as SuspendChainContinuation).n(Unit)
@@ -53,7 +55,7 @@ class SuspendChainContinuation : oi1, b30 {
 
     override fun n(outcome: Any?): Any? {
         val unit = Unit
-        val suspended = ep.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val source = argument as wp0

@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of 16 suspend bodies, chosen by stateIndex. primary, secondary and input hold that
@@ -127,7 +128,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
     override fun invokeSuspend(result: Any?): Any? {
         when (this.stateIndex) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 // Label 1 resumes after the single suspension point. Before reaching it, the
                 // result is checked for failure and rethrown.
@@ -156,7 +157,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
             }
             1 -> {
                 val holder = this.primary as StateHolder?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -184,7 +185,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
             2 -> {
                 val painterInput = this.secondary as PainterInput
                 val painter = this.primary as ImagePainter
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 var current: Any? = result
                 val owner: ImagePainter
@@ -256,7 +257,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
             3 -> {
                 val unit = Unit
                 val requester = this.input as ScrollRequester
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -350,7 +351,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
             }
             4 -> {
                 val unit = Unit
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -387,7 +388,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
             }
             5 -> {
                 val active = (this.primary as GestureState).activeFlag as MutableValue
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -422,7 +423,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return Unit
             }
             6 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -449,7 +450,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 val channel = this.secondary as ProducerChannel?
                 val stream = this.primary as ValueStream
                 val context = this.input as ExecutionContext?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
@@ -479,7 +480,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return Unit
             }
             8 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -505,7 +506,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return Unit
             }
             9 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 val channel: Cancellable
                 lateinit var source: BufferChannel
@@ -580,7 +581,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
             10 -> {
                 val anchor = this.input as SelectionItem?
                 val cell = this.secondary as MutableCell
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -612,7 +613,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
             }
             11 -> {
                 val scope = this.input as TaskScope?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 var current: Any? = result
                 if (label != 0) {
@@ -675,7 +676,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 val request = this.secondary as ImageFetchRequest
                 val fetcher = this.primary as CacheFactory
                 val scope = this.input as TaskScope?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 var current: Any? = result
                 if (label != 0) {
@@ -703,7 +704,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return current
             }
             13 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label == 1) {
@@ -724,7 +725,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return suspended
             }
             14 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -746,7 +747,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return Unit
             }
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label != 1) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspendable body taking three arguments. The fields keep every local across suspensions, and
@@ -31,11 +32,11 @@ class SyncContinuation(
         val sc = SyncContinuation(this.owner, completion)
         sc.collector = clock
         sc.invokeSuspend(Unit)
-        return CoroutineState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val results: List<*>
         val pendingList: List<*>
         val removedList: List<*>
@@ -117,7 +118,7 @@ class SyncContinuation(
                         var waited = waiter.getResult()
                         // Any result other than suspended means the wait already finished, so it
                         // is treated as Unit.
-                        if (waited !== CoroutineState.COROUTINE_SUSPENDED) {
+                        if (waited !== COROUTINE_SUSPENDED) {
                             waited = Unit
                         }
                         outcome = waited

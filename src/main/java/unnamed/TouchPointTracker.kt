@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TouchPointTracker(
     axis: ScrollAxis,
     config: ScrollConfig,
@@ -71,7 +73,7 @@ class TouchPointTracker(
                 TrackerContinuation(tracker, continuation)
             }
             val result = frame.result
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (frame.label) {
                 0 -> {
                     CoroutineHelpers.throwOnFailure(result)

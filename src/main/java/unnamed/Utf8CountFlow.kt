@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Yields the value of every occupied slot of [map], storing the slot's index
  * in [indexRef] before each value.
@@ -128,6 +130,6 @@ class Utf8CountFlow(
         savedSlot = slot
         label = 1
         scope.b(this, value)
-        return ep.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import java.util.Date
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body with two variants selected by [kind]: 0 puts the current date into a state
@@ -27,7 +28,7 @@ class ValueTicker(
             val state = value as MutableState<Any?>
             (create(completion as Continuation<Any?>, state) as ValueTicker).invokeSuspend(Unit)
             // Kind 0 loops forever, so apply2 always reports suspended.
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         } else {
             val scope = value as CoroutineScope
             (create(completion as Continuation<Any?>, scope) as ValueTicker).invokeSuspend(Unit)
@@ -35,7 +36,7 @@ class ValueTicker(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind == 0) {
             val state = holder as MutableState<Any?>
             when (label) {

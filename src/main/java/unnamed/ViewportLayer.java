@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ViewportLayer extends io0 implements mf, ge0 {
     public ao cache;
@@ -39,7 +40,7 @@ public final class ViewportLayer extends io0 implements mf, ge0 {
         final Object n = CompositionDefaults.n(u, frame);
         // The suspend marker is passed up so the caller suspends. Any completed result is replaced
         // by Unit.INSTANCE.
-        if (n == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (n == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return n;
         }
         return Unit.INSTANCE;
