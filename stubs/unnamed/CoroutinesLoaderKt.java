@@ -1,7 +1,7 @@
-// Stand-in name for kotlin-stdlib's kotlin.io.CloseableKt (served): closeFinally, handed on through Closeables; also Compose runtime's collectPath (not served here).
+// Stand-in for Compose runtime's collectPath (not served here).
 package unnamed;
 
-public final class CoroutinesLoaderKt extends Closeables {
+public final class CoroutinesLoaderKt {
     private CoroutinesLoaderKt() {
     }
 

@@ -240,7 +240,7 @@ class AlbumLibraryLoader(
         // index is 3 on an uninterrupted run and is read back from sectionIndex when resuming at
         // label 5.
         slots!![index] = LibraryRepository.section(repository, key!!, title!!, value as List<*>)
-        val iterable = ArrayHelpers.asIterable(allSections)
+        val iterable = allSections!!.asIterable()
         val list = ArrayList<Any?>()
         for (item in iterable) {
             // Sections without items are left out of the page.

@@ -921,7 +921,7 @@ object Coroutines {
             out[i4] = 61
             out[i2] = 61
         }
-        val charset = ji.a
+        val charset = Charsets.UTF_8
         // The result is "sha256/" followed by the 44 encoded characters of the digest.
         return builder.append(String(out, charset)).toString()
     }

@@ -12,6 +12,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several small actions chosen by value, applied to the two stored operands.
@@ -364,7 +366,7 @@ public final class DispatchTask implements Clock {
                             } catch (Throwable th) {
                                 // The stream is closed with the original exception attached, and
                                 // that exception is rethrown.
-                                CoroutinesLoaderKt.closeFinally(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             outputStream.close();

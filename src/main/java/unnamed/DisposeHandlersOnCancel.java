@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * On cancellation, disposes every completion handle it was given.
  */
@@ -24,7 +26,7 @@ public final class DisposeHandlersOnCancel implements CancelListener {
     public final void disposeAll() {
         CompletionNode[] nodes = this.handles;
         for (CompletionNode node : nodes) {
-            DisposeHandle handle = node.handle;
+            DisposableHandle handle = node.handle;
             if (handle == null) {
                 // Every node must have its handle assigned before cancellation can arrive, or this
                 // throws.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one imageContent call so that call can run again with a composer.
  * super(2) matches the two arguments of apply2.
  */
-public final class ImageContentLambda extends LambdaBase implements Combiner {
+public final class ImageContentLambda extends Lambda implements Combiner {
    public final Object data;
    public final UiModifier modifier;
    public final Consumer2 onStateChange;

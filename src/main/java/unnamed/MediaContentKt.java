@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class MediaContentKt {
     // Fallback card colors for sources without a dedicated color.
@@ -946,10 +947,10 @@ public abstract class MediaContentKt {
                         hubIndex++;
                         MediaHub hub = (MediaHub)hubValue;
                         String hubId = hub.id;
-                        String trimmedTitle = TextHelpers.trim(hub.title).toString();
+                        String trimmedTitle = StringsKt.trim(hub.title).toString();
                         // Any hub whose title contains "recommend", in any case, is shown under
                         // the single fixed title "Recommended".
-                        boolean isRecommended = StringSearch.contains(trimmedTitle, "recommend", true);
+                        boolean isRecommended = StringsKt.contains(trimmedTitle, "recommend", true);
                         String hubTitle = "Recommended";
                         if(!isRecommended) {
                             String sourceName = rowSource.name;
@@ -960,7 +961,7 @@ public abstract class MediaContentKt {
                             // If stripping leaves nothing, for example a title that was only "from
                             // Foo" after trimming, the row falls back to "Recommended" rather than
                             // showing an empty heading.
-                            hubTitle = TextHelpers.isBlank(stripped) ? "Recommended" : stripped;
+                            hubTitle = StringsKt.isBlank(stripped) ? "Recommended" : stripped;
                         }
                         List hubItems = hub.items;
                         builder.add(new ListItem(hubId, hubTitle, hubItems));

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.text.Charsets;
 
 /**
  * One class serves many small interfaces, and the variant number picks the behaviour for those
@@ -167,7 +168,7 @@ public final class PlatformCompat implements VerticalArrangement, PackedValuePro
      */
     public static ByteBlock encodeUtf8(String text) {
         text.getClass();
-        byte[] bytes = text.getBytes(Encodings.UTF_8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         if (bytes != null) {
             ByteBlock block = new ByteBlock(bytes);
             block.utf8 = text;

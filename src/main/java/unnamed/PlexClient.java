@@ -36,6 +36,10 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 
 /**
  * Client for Plex HTTP calls; keeps its client id, preferred connections and encrypted token in
@@ -121,9 +125,9 @@ public final class PlexClient {
                 try {
                     JSONObject json = new JSONObject(string);
                     Iterator<String> keys = json.keys();
-                    LazySequence keySequence = SequenceUtils.fromIterator(keys);
+                    Sequence keySequence = SequencesKt.asSequence(keys);
                     LinkedHashMap connections = new LinkedHashMap();
-                    Iterator it = ((OnceSequence) keySequence).iterator();
+                    Iterator it = keySequence.iterator();
                     while (it.hasNext()) {
                         Object element = it.next();
                         String next = (String) element;
@@ -159,7 +163,7 @@ public final class PlexClient {
                     // text.
                     cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, decoded, 0, 12));
                     byte[] doFinal = cipher.doFinal(decoded, 12, decoded.length - 12);
-                    runCatching = new String(doFinal, Charsets.DEFAULT);
+                    runCatching = new String(doFinal, Charsets.UTF_8);
                 } catch (Throwable e) {
                     runCatching = new Failure(e);
                 }
@@ -190,7 +194,7 @@ public final class PlexClient {
                 httpURLConnection.setDoOutput(true);
                 // POST sends an empty body; opening and closing the stream sets a zero content
                 // length.
-                Closeables.closeFinally(httpURLConnection.getOutputStream(), null);
+                CloseableKt.closeFinally(httpURLConnection.getOutputStream(), null);
             }
             int responseCode = httpURLConnection.getResponseCode();
             if (200 > responseCode || responseCode >= 300) {
@@ -212,9 +216,9 @@ public final class PlexClient {
                 if (byteArray.length > 8388608) {
                     throw new IllegalArgumentException("Plex response too large");
                 }
-                body = new String(byteArray, Charsets.DEFAULT);
+                body = new String(byteArray, Charsets.UTF_8);
             } catch (Throwable th) {
-                Closeables.closeFinally(is, th);
+                CloseableKt.closeFinally(is, th);
                 throw th;
             }
             is.close();
@@ -278,7 +282,7 @@ public final class PlexClient {
         // differently each time.
         cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         byte[] iv = cipher.getIV();
-        byte[] bytes = str.getBytes(Charsets.DEFAULT);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         byte[] doFinal = cipher.doFinal(bytes);
         // Output is IV then ciphertext with tag, Base64 without line breaks, the layout getToken
         // expects.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Combiner that answers true only when both phases are PostExit and the shared store is not held;
  * any other pair yields false.
  */
-public final class PostExitMatcher extends LambdaBase implements Combiner {
+public final class PostExitMatcher extends Lambda implements Combiner {
     public final ScopeHolder store;
 
     public PostExitMatcher(ScopeHolder scopeHolder) {

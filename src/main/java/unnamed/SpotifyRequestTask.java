@@ -15,6 +15,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of two jobs picked by kind: kind 0 retargets a playback animation, kind 1 performs a
@@ -86,7 +87,7 @@ public final class SpotifyRequestTask implements Clock {
                     if (requestBody != null) {
                         connection.setDoOutput(true);
                         OutputStream outputStream = connection.getOutputStream();
-                        Charset charset = DefaultCharsets.UTF_8;
+                        Charset charset = Charsets.UTF_8;
                         BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, charset), 8192);
                         try {
                             writer.write(requestBody);
@@ -128,7 +129,7 @@ public final class SpotifyRequestTask implements Clock {
                                     }
                                     stream.write(buffer, 0, read);
                                 }
-                                responseBody = stream.toString(DefaultCharsets.UTF_8.name());
+                                responseBody = stream.toString(Charsets.UTF_8.name());
                             } catch (Throwable error) {
                                 StreamCloser.closeFinally(inputStream, error);
                                 throw error;

@@ -457,7 +457,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     // With the empty context, the stream is collected straight into the channel
                     // under label 1. Any other context runs the block through runInContext under
                     // label 2. Both labels resume the same way.
-                    if (Equality.same(context, ContextDefaults.EMPTY)) {
+                    if (context == ContextDefaults.EMPTY) {
                         val forwarder = ChannelForwarder(0, channel)
                         this.resumeLabel = 1
                         if (stream.collect(forwarder, this) === suspended) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One class for several suspended tasks, where stage picks which body runs; create must give each
@@ -231,7 +232,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                             SpotifyTokens stored = store.readTokens();
                             if (stored != null) {
                                 String storedToken = stored.token;
-                                Charset charset = Encodings.TOKEN_CHARSET;
+                                Charset charset = Charsets.UTF_8;
                                 byte[] storedBytes = storedToken.getBytes(charset);
                                 storedBytes.getClass();
                                 byte[] tokenBytes = token.getBytes(charset);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextWriteAction implements Consumer2 {
     public final int id;
@@ -38,7 +40,7 @@ public final class TextWriteAction implements Consumer2 {
                             list = ArrayUtilsKt.listOfOne(this.text.charAt(0));
                         }
                     } else {
-                        list = EmptyCollections.LIST;
+                        list = CollectionsKt.emptyList();
                     }
                     TextIo.write(sink, CollectionUtils.joinToString(list, " ", null, null, null, 62));
                     return unitResult;
@@ -60,7 +62,7 @@ public final class TextWriteAction implements Consumer2 {
                 String key = (String) x5;
                 // Rejects keys starting with "grandparent" unless the text is "episode" or
                 // "season"; every other key is accepted.
-                return !CommonHelpers.areEqual(this.text, "episode") && !CommonHelpers.areEqual(this.text, "season")
+                return !Intrinsics.areEqual(this.text, "episode") && !Intrinsics.areEqual(this.text, "season")
                         && StringExtensions.startsWith(key, "grandparent", false) ? false : ready;
 
             default:

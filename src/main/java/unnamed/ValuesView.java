@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * A view of the map's values. clear empties the underlying map, and add always throws because a
  * value alone has no key.
  */
-public final class ValuesView extends BaseMutableCollection implements MutableCollectionMarker {
+public final class ValuesView extends AbstractMutableCollection<Object> implements KMutableCollection {
     public final HashMapBuilder map;
 
     public ValuesView(HashMapBuilder builder) {
