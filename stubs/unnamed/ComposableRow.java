@@ -1,5 +1,7 @@
 // Stand-in for a composable item lambda (scope, index, composer, changed) of Compose foundation's itemsIndexed (not served here).
 package unnamed;
 
-public interface ComposableRow extends FunctionMarker, kotlin.jvm.functions.Function4 {
+import kotlin.Function;
+
+public interface ComposableRow extends Function, kotlin.jvm.functions.Function4 {
 }

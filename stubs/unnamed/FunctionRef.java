@@ -6,7 +6,7 @@ package unnamed;
  * one-argument reference whose {@code id} selects the case of LauncherActionHandler that runs it.
  */
 @SuppressWarnings("rawtypes")
-public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements CallableRef, m30, MethodReference, Consumer2 {
+public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Consumer2 {
     private final LauncherActionHandler target;
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.basvangermeersch.quiethome.MainActivity;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Two-argument function shared by several call sites; {@code caseIndex} selects the body
@@ -236,7 +237,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef launchApp = (CallableRef)remembered;
+            KFunction launchApp = (KFunction)remembered;
             changed = composer.changed(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -244,7 +245,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef launchContent = (CallableRef)remembered;
+            KFunction launchContent = (KFunction)remembered;
             changed = composer.changed(activity);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
@@ -252,7 +253,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef openAppInfo = (CallableRef)remembered;
+            KFunction openAppInfo = (KFunction)remembered;
             // launcherViewModel is read again and null-checked before every use, and a null value
             // throws an uninitialized-property error.
             LauncherViewModel viewModel = activity.launcherViewModel;
@@ -268,7 +269,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef toggleFavorite = (CallableRef)remembered;
+            KFunction toggleFavorite = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -282,7 +283,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef moveFavorite = (CallableRef)remembered;
+            KFunction moveFavorite = (KFunction)remembered;
             // The focus position is read on every execution and is not remembered.
             int focusIndex = activity.focusTracker.position();
             viewModel = activity.launcherViewModel;
@@ -298,7 +299,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef setFavoritesEnabled = (CallableRef)remembered;
+            KFunction setFavoritesEnabled = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -312,7 +313,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef setReducedMotion = (CallableRef)remembered;
+            KFunction setReducedMotion = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -326,7 +327,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef setClock = (CallableRef)remembered;
+            KFunction setClock = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -340,7 +341,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef loadWallpapers = (CallableRef)remembered;
+            KFunction loadWallpapers = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -354,7 +355,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef selectWallpaper = (CallableRef)remembered;
+            KFunction selectWallpaper = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -368,7 +369,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef clearWallpaper = (CallableRef)remembered;
+            KFunction clearWallpaper = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -382,7 +383,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef selectLiveBackground = (CallableRef)remembered;
+            KFunction selectLiveBackground = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -396,7 +397,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            CallableRef selectSavedWallpaper = (CallableRef)remembered;
+            KFunction selectSavedWallpaper = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -410,7 +411,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            Consumer2 connect = (Consumer2)(CallableRef)remembered;
+            Consumer2 connect = (Consumer2)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -424,7 +425,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            Consumer2 retry = (Consumer2)(CallableRef)remembered;
+            Consumer2 retry = (Consumer2)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -438,7 +439,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            Consumer2 disconnect = (Consumer2)(CallableRef)remembered;
+            Consumer2 disconnect = (Consumer2)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
                RuntimeUtils.throwUninitialized("launcherViewModel");
@@ -452,7 +453,7 @@ public final class ArgBoundFunction implements Combiner {
                composer.updateRememberedValue(remembered);
             }
 
-            Consumer2 cancelPairing = (Consumer2)(CallableRef)remembered;
+            Consumer2 cancelPairing = (Consumer2)remembered;
             // The four account callbacks are grouped into one object and passed as a single
             // argument.
             AccountActions accountActions = new AccountActions(connect, retry, disconnect, cancelPairing);

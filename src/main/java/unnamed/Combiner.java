@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function of two arguments.
  */
-public interface Combiner extends FunctionMarker, b30 {
+public interface Combiner extends Function, b30 {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Single-method callback taking one argument and returning a result.
  */
-public interface Consumer2 extends FunctionMarker, x20 {
+public interface Consumer2 extends Function, x20 {
 }

@@ -62,7 +62,7 @@ public final class LambdaWrapper implements Combiner {
                         slot = new LauncherActionHandler(1, launcher, QuickActionLauncher.class, "launch", "launch(Lcom/example/quiethome/QuickAction;)V", 0, 0, 17);
                         composer3.storeSlot(slot);
                     }
-                    QuickSettingsUi.QuickPanel((AppScope) this.arg0, (QuickActionState) this.arg1, (Consumer2) (MethodReference) slot, composer3, 0);
+                    QuickSettingsUi.QuickPanel((AppScope) this.arg0, (QuickActionState) this.arg1, (Consumer2) slot, composer3, 0);
                     return unitResult;
                 }
                 composer3.skipGroup();

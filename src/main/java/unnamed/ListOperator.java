@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects the operation. The constructor taking a Collection sets kind 3, which the default
@@ -44,7 +45,7 @@ public final class ListOperator implements Consumer2 {
                         found = i;
                         break;
                     }
-                    if (StringChecks.substringBefore(_short, '/').equals(packageName)) {
+                    if (StringsKt.substringBefore(_short, '/', _short).equals(packageName)) {
                         found = i;
                         break;
                     }

@@ -103,7 +103,7 @@ public final class MediaRailScreen implements b30 {
                 composer.g0(consumeAtRoot);
                 keyHandler = consumeAtRoot;
             }
-            jo0 keyModifier = en.m(gu1.y(modifier, (x20) (m30) keyHandler), v21.a);
+            jo0 keyModifier = en.m(gu1.y(modifier, (x20) keyHandler), v21.a);
             Object semantics = composer.K();
             // This holder depends on no input, so it is created once on first composition and
             // reused after that.
@@ -229,7 +229,7 @@ public final class MediaRailScreen implements b30 {
                 railSelect = new RailCallback(railKind, railAdjuster, contentAdjuster);
                 composer.g0(railSelect);
             }
-            m20 onRailSelect = (m20) (m30) railSelect;
+            m20 onRailSelect = (m20) railSelect;
             // The rail action reads both railKind and settingsOpen, so a change in either has to
             // rebuild it.
             boolean railActionChanged = composer.f(railKind) | composer.f(settingsOpen);

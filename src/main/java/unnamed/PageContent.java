@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The page the rail shows, as the AnimatedContent content of the home screen: the apps page
@@ -100,7 +101,7 @@ public final class PageContent implements ComposableRow {
             }
         };
         // The selection starts on the app launched last (tiles are keyed by package), kept while that stays.
-        final String lastId = uiState.lastComponent == null ? null : StringUtils.substringBefore(uiState.lastComponent, '/');
+        final String lastId = uiState.lastComponent == null ? null : StringsKt.substringBefore(uiState.lastComponent, '/', uiState.lastComponent);
         final nq0 selectedKey = (nq0) mr0.u(new Object[] {lastId}, new Producer() {
             @Override
             public Object invoke() {

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Relay call for one pairing. kind 0 deletes it; any other kind fetches its status and maps the
@@ -101,10 +102,10 @@ public final class PairingRequest implements Clock {
                     case -1335395429: // denied
                         if (status.equals("denied")) {
                             // A missing error field defaults to access_denied, and the text goes
-                            // through StringChecks.c0 with 128.
+                            // through StringsKt.take with 128.
                             s = body.optString("error", "access_denied");
                             s.getClass();
-                            s = StringChecks.c0(s, 128);
+                            s = StringsKt.take(s, 128);
                             return new vf1(s);
                         }
                         break;

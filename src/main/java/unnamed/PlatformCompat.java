@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocket;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many small interfaces, and the variant number picks the behaviour for those
@@ -192,7 +193,7 @@ public final class PlatformCompat implements VerticalArrangement, PackedValuePro
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
         // Matches only socket classes from the Play Services Conscrypt package.
-        return TextMatching.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -339,8 +340,8 @@ public final class PlatformCompat implements VerticalArrangement, PackedValuePro
         TlsCipherSuite suite = (TlsCipherSuite) registry.get(javaName);
         if (suite == null) {
             // Try the same suite under the other protocol prefix
-            suite = (TlsCipherSuite) registry.get(TextMatching.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
-                    : TextMatching.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
+            suite = (TlsCipherSuite) registry.get(StringsKt.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
+                    : StringsKt.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
             if (suite == null) {
                 suite = new TlsCipherSuite(javaName);
             }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the item sheet: shows actions for the selected component or media item held
@@ -60,7 +61,7 @@ public final class PlaylistItemContent implements SuspendFunction2 {
                     for (String it : (List<String>) other) {
                         // An entry counts as a match on the id, the alternate id, or the part
                         // before the first slash equal to the id.
-                        if (LayoutUtils.areEqual(it, dest.id) || LayoutUtils.areEqual(it, dest.alternateId) || StringUtils.substringBefore(it, '/').equals(dest.id)) {
+                        if (LayoutUtils.areEqual(it, dest.id) || LayoutUtils.areEqual(it, dest.alternateId) || StringsKt.substringBefore(it, '/', it).equals(dest.id)) {
                             favorite = true;
                             break;
                         }
@@ -197,7 +198,7 @@ public final class PlaylistItemContent implements SuspendFunction2 {
                         1575984, 55288);
                 String value = resInfo.subtitle;
                 // A blank subtitle is treated as absent and skips the subtitle spacer and text.
-                if (value == null || StringUtils.isBlank(value)) {
+                if (value == null || StringsKt.isBlank(value)) {
                     value = null;
                 }
                 if (value == null) {

@@ -40,6 +40,7 @@ import kotlin.io.CloseableKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Client for Plex HTTP calls; keeps its client id, preferred connections and encrypted token in
@@ -69,7 +70,7 @@ public final class PlexClient {
         if (string == null) {
             string = "";
         }
-        this.clientVersion = StringChecks.isBlank(string) ? "1" : string;
+        this.clientVersion = StringsKt.isBlank(string) ? "1" : string;
     }
 
     /**

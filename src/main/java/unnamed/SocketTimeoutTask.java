@@ -5,6 +5,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.text.StringsKt;
 
 public final class SocketTimeoutTask extends TimeoutWatchdog {
     public final Socket socket;
@@ -34,7 +35,7 @@ public final class SocketTimeoutTask extends TimeoutWatchdog {
             Logger logger = SocketLogging.LOGGER;
             // An AssertionError is swallowed only if it has a cause and its message contains
             // "getsockname failed". Every other AssertionError is rethrown.
-            if (error.getCause() == null || error.getMessage() == null || !StringChecks.contains(error.getMessage(), "getsockname failed")) {
+            if (error.getCause() == null || error.getMessage() == null || !StringsKt.contains(error.getMessage(), "getsockname failed", false)) {
                 throw error;
             }
             SocketLogging.LOGGER.log(Level.WARNING, "Failed to close timed out socket " + socket, error);

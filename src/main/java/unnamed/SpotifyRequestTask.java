@@ -16,6 +16,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two jobs picked by kind: kind 0 retargets a playback animation, kind 1 performs a
@@ -142,7 +143,7 @@ public final class SpotifyRequestTask implements Clock {
                         if (200 <= responseCode && responseCode < 300) {
                             // An empty or blank success body yields an empty JSON object instead
                             // of a parse error.
-                            return StringChecks.isBlank(text) ? new JSONObject() : new JSONObject(text);
+                            return StringsKt.isBlank(text) ? new JSONObject() : new JSONObject(text);
                         }
                         Object parsed;
                         // Error bodies may be non-JSON; a parse failure is kept so the fields

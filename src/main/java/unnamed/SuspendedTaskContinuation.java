@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One class for several suspended tasks, where stage picks which body runs; create must give each
@@ -209,7 +210,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                                     .optString("authToken");
                             // The literal string "null" and blank values count as still pending,
                             // not authorized.
-                            pinState = authToken != null && !TextChecks.isBlank(authToken) && !authToken.equals("null") ? new PinAuthorized(authToken) : PinPending.INSTANCE;
+                            pinState = authToken != null && !StringsKt.isBlank(authToken) && !authToken.equals("null") ? new PinAuthorized(authToken) : PinPending.INSTANCE;
                         } catch (PlexHttpException c) {
                             // A missing pin means it has expired
                             if (c.statusCode != 404) {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextWriteAction implements Consumer2 {
     public final int id;
@@ -63,7 +64,7 @@ public final class TextWriteAction implements Consumer2 {
                 // Rejects keys starting with "grandparent" unless the text is "episode" or
                 // "season"; every other key is accepted.
                 return !Intrinsics.areEqual(this.text, "episode") && !Intrinsics.areEqual(this.text, "season")
-                        && StringExtensions.startsWith(key, "grandparent", false) ? false : ready;
+                        && StringsKt.startsWith(key, "grandparent", false) ? false : ready;
 
             default:
                 TextIo.write((TextSink) x5, this.text);

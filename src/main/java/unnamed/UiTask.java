@@ -19,6 +19,7 @@ import com.basvangermeersch.quiethome.R;
 import java.nio.MappedByteBuffer;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind decides how target is cast. A target of the wrong type for its kind fails with
@@ -297,14 +298,14 @@ public final class UiTask implements Runnable {
                             if (device != null) {
                                 CharSequence productName = device.getProductName();
                                 String productLabel;
-                                if (productName == null || (productLabel = StringChecks.trim(productName.toString()).toString()) == null) {
+                                if (productName == null || (productLabel = StringsKt.trim(productName.toString()).toString()) == null) {
                                     productLabel = null;
                                 }
                                 if (productLabel == null) {
                                     productLabel = "";
                                 }
                                 // A missing or blank product name shows as "Bluetooth".
-                                outputName = StringChecks.isBlank(productLabel) ? "Bluetooth" : productLabel;
+                                outputName = StringsKt.isBlank(productLabel) ? "Bluetooth" : productLabel;
                             } else {
                                 outputName = "TV";
                             }

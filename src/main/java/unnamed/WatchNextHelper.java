@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * Reads TV provider watch-next and preview program rows for the allowed source packages and turns
@@ -208,7 +209,7 @@ public final class WatchNextHelper {
      */
     public static String sanitizeText(String text, int maxLength) {
         String collapsed = WHITESPACE_REGEX.collapse(text);
-        return StringChecks.take(StringChecks.trim(collapsed).toString(), maxLength);
+        return StringsKt.take(StringsKt.trim(collapsed).toString(), maxLength);
     }
 
     public static String truncate(String text, int maxLength) {
@@ -240,7 +241,7 @@ public final class WatchNextHelper {
      */
     public static Uri parseUriOrNull(String text) {
         Object parsed;
-        String trimmed = StringChecks.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         String candidate = trimmed.length() > 0 ? trimmed : null;
         if (candidate == null) {
             return null;
@@ -280,7 +281,7 @@ public final class WatchNextHelper {
                             String stringOrNull = getStringOrNull(cursor, "package_name");
                             String packageName = null;
                             if (stringOrNull != null) {
-                                String trimmedPackage = StringChecks.trim(stringOrNull).toString();
+                                String trimmedPackage = StringsKt.trim(stringOrNull).toString();
                                 if (trimmedPackage != null) {
                                     packageName = trimmedPackage;
                                     if (!allowedPackages.contains(packageName)) {
@@ -383,7 +384,7 @@ public final class WatchNextHelper {
                                                         String contentIdOrNull = getStringOrNull(cursor, "content_id");
                                                         String contentStableId = null;
                                                         if (contentIdOrNull != null) {
-                                                            String trimmedContentId = StringChecks.trim(contentIdOrNull).toString();
+                                                            String trimmedContentId = StringsKt.trim(contentIdOrNull).toString();
                                                             if (trimmedContentId != null && trimmedContentId.length() > 0) {
                                                                 contentStableId = trimmedContentId;
                                                             }
@@ -391,7 +392,7 @@ public final class WatchNextHelper {
                                                         String providerId = getStringOrNull(cursor, "internal_provider_id");
                                                         String providerStableId = null;
                                                         if (providerId != null) {
-                                                            String trimmedProviderId = StringChecks.trim(providerId).toString();
+                                                            String trimmedProviderId = StringsKt.trim(providerId).toString();
                                                             if (trimmedProviderId != null && trimmedProviderId.length() > 0) {
                                                                 providerStableId = trimmedProviderId;
                                                             }

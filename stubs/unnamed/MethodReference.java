@@ -1,6 +1,0 @@
-// Stand-in name for kotlin-stdlib's kotlin.reflect.KFunction (served; see CallableRef).
-package unnamed;
-
-/** A function reference seen as a callable, under another name. */
-public interface MethodReference extends CallableRef {
-}
