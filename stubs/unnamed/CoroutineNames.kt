@@ -166,14 +166,6 @@ object Helpers {
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): KCoroutineScope = viewModel.viewModelScope
 
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic
-    fun throwUninitialized(name: String) {
-        CoreUtils.throwUninitialized(name)
-    }
-
     /** listOf(value): the one-element read-only list. */
     @JvmStatic
     fun wrap(value: Any?): List<Any?> = java.util.Collections.singletonList(value)

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin-stdlib's Intrinsics.areEqual (holder shared with layout helpers) (served; areEqual and the layout helpers come from UiFns, which hands on to the served Intrinsics).
+// Stand-in for Compose foundation's size modifiers under an invented holder name (not served here): the functions come from UiFns.
 package unnamed;
 
 public final class LayoutUtils extends UiFns {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI constants (not served here): invented holder name for the empty Modifier, the rectangle shape and Intrinsics.areEqual.
+// Stand-in for Compose UI constants (not served here): invented holder name for the empty Modifier and the rectangle shape.
 package unnamed;
 
 public final class UiConstants {
@@ -6,9 +6,5 @@ public final class UiConstants {
     public static final RoundShape DEFAULT_SHAPE = RoundShape.RECTANGLE;
 
     private UiConstants() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 }

@@ -337,12 +337,6 @@ public class UiFns {
         return Math.max(min, Math.min(max, value));
     }
 
-    // ---- calls several holder names share ----
-    /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** tween(durationMillis, easing) with the delay defaulted. */
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return new TweenSpec(durationMillis, 0, easing);

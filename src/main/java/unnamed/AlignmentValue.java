@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two values are equal exactly when their alignment lines are equal. hashCode uses the same field
  * so the two stay consistent.
@@ -21,7 +23,7 @@ public final class AlignmentValue {
         }
 
         AlignmentValue value = (AlignmentValue) other;
-        if (!Layouts.areEqual(alignmentLine, value.alignmentLine)) {
+        if (!Intrinsics.areEqual(alignmentLine, value.alignmentLine)) {
             return false;
         }
 

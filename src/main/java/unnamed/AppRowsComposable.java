@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list row chosen by index: a loading indicator, the favorites row, the "Apps"
@@ -80,14 +81,14 @@ public final class AppRowsComposable implements ComposableRow {
             // Each branch opens its own replace group with a distinct key, so switching row kind
             // swaps groups instead of reusing slots.
             composer.startReplaceGroup(1255309553);
-            boolean isLoading = CoreUtils.areEqual(item, LoadingRow.INSTANCE);
+            boolean isLoading = Intrinsics.areEqual(item, LoadingRow.INSTANCE);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (isLoading) {
                 composer.startReplaceGroup(1703060269);
                 StreamCloser.LoadingIndicator(appsState.status.label, CoreUtils.withDp(modifier, paginationBottomPadding), composer, 0);
                 composer.endGroup(false);
             } else {
-                boolean isFavorites = CoreUtils.areEqual(item, FavoritesRow.INSTANCE);
+                boolean isFavorites = Intrinsics.areEqual(item, FavoritesRow.INSTANCE);
                 EmptyMarker empty = RememberDefaults.EMPTY;
                 if (isFavorites) {
                     composer.startReplaceGroup(1703067759);
@@ -177,7 +178,7 @@ public final class AppRowsComposable implements ComposableRow {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (CoreUtils.areEqual(item, AppsHeaderRow.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, AppsHeaderRow.INSTANCE)) {
                     composer.startReplaceGroup(1256747704);
                     ContentAlign headerAlignment = LayoutConstants.headerAlignment;
                     UiModifier sized = CoreUtils.withDp(modifier, 44.0F);

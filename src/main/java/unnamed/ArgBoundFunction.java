@@ -3,6 +3,7 @@ package unnamed;
 import com.basvangermeersch.quiethome.MainActivity;
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function shared by several call sites; {@code caseIndex} selects the body
@@ -258,7 +259,7 @@ public final class ArgBoundFunction implements Combiner {
             // throws an uninitialized-property error.
             LauncherViewModel viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -272,7 +273,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction toggleFavorite = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -288,7 +289,7 @@ public final class ArgBoundFunction implements Combiner {
             int focusIndex = activity.focusTracker.position();
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -302,7 +303,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction setFavoritesEnabled = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -316,7 +317,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction setReducedMotion = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -330,7 +331,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction setClock = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -344,7 +345,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction loadWallpapers = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -358,7 +359,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction selectWallpaper = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -372,7 +373,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction clearWallpaper = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -386,7 +387,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction selectLiveBackground = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -400,7 +401,7 @@ public final class ArgBoundFunction implements Combiner {
             KFunction selectSavedWallpaper = (KFunction)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -414,7 +415,7 @@ public final class ArgBoundFunction implements Combiner {
             Consumer2 connect = (Consumer2)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -428,7 +429,7 @@ public final class ArgBoundFunction implements Combiner {
             Consumer2 retry = (Consumer2)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 
@@ -442,7 +443,7 @@ public final class ArgBoundFunction implements Combiner {
             Consumer2 disconnect = (Consumer2)remembered;
             viewModel = activity.launcherViewModel;
             if (viewModel == null) {
-               RuntimeUtils.throwUninitialized("launcherViewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                throw null;
             }
 

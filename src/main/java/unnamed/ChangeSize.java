@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animated size change; equality and hash cover all four fields.
  */
@@ -25,13 +27,13 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize other = (ChangeSize) object;
-        if (!LayoutUtils.areEqual(this.alignment, other.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, other.alignment)) {
             return false;
         }
-        if (!LayoutUtils.areEqual(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!LayoutUtils.areEqual(this.animationSpec, other.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
             return false;
         }
         return this.clip == other.clip;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Consumer2 that dispatches on type. Every case is an independent conversion, and any type
@@ -46,7 +47,7 @@ public final class ConverterFactory implements Consumer2 {
             Boolean absent = Boolean.FALSE;
             // The comparison result is discarded. For this entry only null skips the restorer, so
             // Boolean.FALSE is handed to the restorer as is.
-            UiConstants.areEqual(alignmentRaw, absent);
+            Intrinsics.areEqual(alignmentRaw, absent);
             AlignmentCode alignment;
             if (alignmentRaw != null) {
                alignment = (AlignmentCode)alignmentSaver.restore.accept(alignmentRaw);
@@ -60,7 +61,7 @@ public final class ConverterFactory implements Consumer2 {
             int alignmentValue = alignment.value;
             Object directionRaw = list.get(1);
             SaverEntry directionSaver = Defaults.DIRECTION_SAVER;
-            UiConstants.areEqual(directionRaw, absent);
+            Intrinsics.areEqual(directionRaw, absent);
             DirectionCode direction;
             if (directionRaw != null) {
                direction = (DirectionCode)directionSaver.restore.accept(directionRaw);
@@ -73,7 +74,7 @@ public final class ConverterFactory implements Consumer2 {
             Object lengthRaw = list.get(2);
             UnitLengthType[] unitKinds = UnitLength.KINDS;
             SaverEntry lengthSaver = Defaults.UNIT_LENGTH_SAVER;
-            UiConstants.areEqual(lengthRaw, absent);
+            Intrinsics.areEqual(lengthRaw, absent);
             UnitLength length;
             if (lengthRaw != null) {
                length = (UnitLength)lengthSaver.restore.accept(lengthRaw);
@@ -88,20 +89,20 @@ public final class ConverterFactory implements Consumer2 {
             SaverHolder indentSaver = Defaults.INDENT_SAVER;
             // Optional entries (indent, platform, lineHeight, motion): both null and Boolean.FALSE
             // become null and are passed on as null.
-            IndentSpec indent = UiConstants.areEqual(indentRaw, absent) || indentRaw == null ? null : (IndentSpec)((Consumer2)indentSaver.restorer).accept(indentRaw);
+            IndentSpec indent = Intrinsics.areEqual(indentRaw, absent) || indentRaw == null ? null : (IndentSpec)((Consumer2)indentSaver.restorer).accept(indentRaw);
             Object platformRaw = list.get(4);
             SaverHolder platformSaver = SaverDefaults.PLATFORM_SAVER;
-            PlatformFlags platform = UiConstants.areEqual(platformRaw, absent) || platformRaw == null ? null : (PlatformFlags)((Consumer2)platformSaver.restorer).accept(platformRaw);
+            PlatformFlags platform = Intrinsics.areEqual(platformRaw, absent) || platformRaw == null ? null : (PlatformFlags)((Consumer2)platformSaver.restorer).accept(platformRaw);
             Object lineHeightRaw = list.get(5);
             LineHeightSpec defaultLineHeight = LineHeightSpec.DEFAULT;
             SaverHolder lineHeightSaver = Defaults.LINE_HEIGHT_SAVER;
-            LineHeightSpec lineHeight = UiConstants.areEqual(lineHeightRaw, absent) || lineHeightRaw == null ? null : (LineHeightSpec)((Consumer2)lineHeightSaver.restorer).accept(lineHeightRaw);
+            LineHeightSpec lineHeight = Intrinsics.areEqual(lineHeightRaw, absent) || lineHeightRaw == null ? null : (LineHeightSpec)((Consumer2)lineHeightSaver.restorer).accept(lineHeightRaw);
             Object lineBreakRaw = list.get(6);
             SaverHolder lineBreakSaver = SaverDefaults.LINE_BREAK_SAVER;
             LineBreakCode lineBreak;
             // lineBreak is screened like an optional entry but then required, so FALSE and null
             // both end in NullPointerException at getClass.
-            if (UiConstants.areEqual(lineBreakRaw, absent) || lineBreakRaw == null) {
+            if (Intrinsics.areEqual(lineBreakRaw, absent) || lineBreakRaw == null) {
                lineBreak = null;
             } else {
                lineBreak = (LineBreakCode)((Consumer2)lineBreakSaver.restorer).accept(lineBreakRaw);
@@ -111,7 +112,7 @@ public final class ConverterFactory implements Consumer2 {
             int lineBreakValue = lineBreak.value;
             Object hyphenationRaw = list.get(7);
             SaverEntry hyphenationSaver = Defaults.HYPHENATION_SAVER;
-            UiConstants.areEqual(hyphenationRaw, absent);
+            Intrinsics.areEqual(hyphenationRaw, absent);
             HyphenationCode hyphenation;
             if (hyphenationRaw != null) {
                hyphenation = (HyphenationCode)hyphenationSaver.restore.accept(hyphenationRaw);
@@ -124,7 +125,7 @@ public final class ConverterFactory implements Consumer2 {
             Object motionRaw = list.get(8);
             SaverHolder motionSaver = SaverDefaults.MOTION_SAVER;
             MotionSpec motion;
-            if (UiConstants.areEqual(motionRaw, absent) || motionRaw == null) {
+            if (Intrinsics.areEqual(motionRaw, absent) || motionRaw == null) {
                motion = null;
             } else {
                motion = (MotionSpec)((Consumer2)motionSaver.restorer).accept(motionRaw);
@@ -140,7 +141,7 @@ public final class ConverterFactory implements Consumer2 {
             Object colorRaw = list.get(0);
             int colorSentinel = ColorValue.SENTINEL;
             Boolean absent = Boolean.FALSE;
-            UiConstants.areEqual(colorRaw, absent);
+            Intrinsics.areEqual(colorRaw, absent);
             ColorValue color;
             if (colorRaw != null) {
                // Boolean.FALSE stands for an unspecified color. Any other value must be an
@@ -161,7 +162,7 @@ public final class ConverterFactory implements Consumer2 {
             Object fontSizeRaw = list.get(1);
             UnitLengthType[] unitKinds = UnitLength.KINDS;
             Consumer2 lengthRestore = Defaults.UNIT_LENGTH_SAVER.restore;
-            UiConstants.areEqual(fontSizeRaw, absent);
+            Intrinsics.areEqual(fontSizeRaw, absent);
             UnitLength fontSize;
             if (fontSizeRaw != null) {
                fontSize = (UnitLength)lengthRestore.accept(fontSizeRaw);
@@ -174,18 +175,18 @@ public final class ConverterFactory implements Consumer2 {
             Object weightRaw = list.get(2);
             WeightSpec defaultWeight = WeightSpec.DEFAULT;
             SaverHolder weightSaver = Defaults.WEIGHT_SAVER;
-            WeightSpec weight = UiConstants.areEqual(weightRaw, absent) || weightRaw == null ? null : (WeightSpec)((Consumer2)weightSaver.restorer).accept(weightRaw);
+            WeightSpec weight = Intrinsics.areEqual(weightRaw, absent) || weightRaw == null ? null : (WeightSpec)((Consumer2)weightSaver.restorer).accept(weightRaw);
             Object styleRaw = list.get(3);
             SaverHolder styleSaver = Defaults.STYLE_SAVER;
-            StyleSpec style = UiConstants.areEqual(styleRaw, absent) || styleRaw == null ? null : (StyleSpec)((Consumer2)styleSaver.restorer).accept(styleRaw);
+            StyleSpec style = Intrinsics.areEqual(styleRaw, absent) || styleRaw == null ? null : (StyleSpec)((Consumer2)styleSaver.restorer).accept(styleRaw);
             Object synthesisRaw = list.get(4);
             SaverHolder synthesisSaver = Defaults.SYNTHESIS_SAVER;
-            SynthesisSpec synthesis = UiConstants.areEqual(synthesisRaw, absent) || synthesisRaw == null ? null : (SynthesisSpec)((Consumer2)synthesisSaver.restorer).accept(synthesisRaw);
+            SynthesisSpec synthesis = Intrinsics.areEqual(synthesisRaw, absent) || synthesisRaw == null ? null : (SynthesisSpec)((Consumer2)synthesisSaver.restorer).accept(synthesisRaw);
             // A missing features entry stays null. A non-String throws ClassCastException.
             Object featuresRaw = list.get(6);
             String features = featuresRaw != null ? (String)featuresRaw : null;
             Object spacingRaw = list.get(7);
-            UiConstants.areEqual(spacingRaw, absent);
+            Intrinsics.areEqual(spacingRaw, absent);
             UnitLength spacing;
             if (spacingRaw != null) {
                spacing = (UnitLength)lengthRestore.accept(spacingRaw);
@@ -197,16 +198,16 @@ public final class ConverterFactory implements Consumer2 {
             long spacingValue = spacing.value;
             Object baselineRaw = list.get(8);
             SaverHolder baselineSaver = Defaults.BASELINE_SAVER;
-            BaselineSpec baseline = UiConstants.areEqual(baselineRaw, absent) || baselineRaw == null ? null : (BaselineSpec)((Consumer2)baselineSaver.restorer).accept(baselineRaw);
+            BaselineSpec baseline = Intrinsics.areEqual(baselineRaw, absent) || baselineRaw == null ? null : (BaselineSpec)((Consumer2)baselineSaver.restorer).accept(baselineRaw);
             Object transformRaw = list.get(9);
             SaverHolder transformSaver = Defaults.TRANSFORM_SAVER;
-            TransformSpec transform = UiConstants.areEqual(transformRaw, absent) || transformRaw == null ? null : (TransformSpec)((Consumer2)transformSaver.restorer).accept(transformRaw);
+            TransformSpec transform = Intrinsics.areEqual(transformRaw, absent) || transformRaw == null ? null : (TransformSpec)((Consumer2)transformSaver.restorer).accept(transformRaw);
             Object localeRaw = list.get(10);
             LocaleSpec defaultLocale = LocaleSpec.DEFAULT;
             SaverHolder localeSaver = Defaults.LOCALE_SAVER;
-            LocaleSpec locale = UiConstants.areEqual(localeRaw, absent) || localeRaw == null ? null : (LocaleSpec)((Consumer2)localeSaver.restorer).accept(localeRaw);
+            LocaleSpec locale = Intrinsics.areEqual(localeRaw, absent) || localeRaw == null ? null : (LocaleSpec)((Consumer2)localeSaver.restorer).accept(localeRaw);
             Object backgroundRaw = list.get(11);
-            UiConstants.areEqual(backgroundRaw, absent);
+            Intrinsics.areEqual(backgroundRaw, absent);
             ColorValue background;
             if (backgroundRaw != null) {
                if (backgroundRaw.equals(absent)) {
@@ -224,11 +225,11 @@ public final class ConverterFactory implements Consumer2 {
             long backgroundValue = background.value;
             Object decorationRaw = list.get(12);
             SaverHolder decorationSaver = Defaults.DECORATION_SAVER;
-            DecorationSpec decoration = UiConstants.areEqual(decorationRaw, absent) || decorationRaw == null ? null : (DecorationSpec)((Consumer2)decorationSaver.restorer).accept(decorationRaw);
+            DecorationSpec decoration = Intrinsics.areEqual(decorationRaw, absent) || decorationRaw == null ? null : (DecorationSpec)((Consumer2)decorationSaver.restorer).accept(decorationRaw);
             Object shadowRaw = list.get(13);
             ShadowSpec defaultShadow = ShadowSpec.DEFAULT;
             SaverHolder shadowSaver = Defaults.SHADOW_SAVER;
-            ShadowSpec shadow = UiConstants.areEqual(shadowRaw, absent) || shadowRaw == null ? null : (ShadowSpec)((Consumer2)shadowSaver.restorer).accept(shadowRaw);
+            ShadowSpec shadow = Intrinsics.areEqual(shadowRaw, absent) || shadowRaw == null ? null : (ShadowSpec)((Consumer2)shadowSaver.restorer).accept(shadowRaw);
             return new SpanSpec(colorValue, fontSizeValue, weight, style, synthesis, null, features, spacingValue, baseline, transform, locale, backgroundValue, decoration, shadow, 49184);
          }
          // The list holds the flag at index 0 and the code at index 1. The constructor takes them
@@ -251,7 +252,7 @@ public final class ConverterFactory implements Consumer2 {
             PlatformCode code;
             // A FALSE or null code is mapped to null and then throws at getClass, so the code is
             // effectively required.
-            if (UiConstants.areEqual(codeRaw, Boolean.FALSE) || codeRaw == null) {
+            if (Intrinsics.areEqual(codeRaw, Boolean.FALSE) || codeRaw == null) {
                code = null;
             } else {
                code = (PlatformCode)((Consumer2)codeSaver.restorer).accept(codeRaw);
@@ -280,7 +281,7 @@ public final class ConverterFactory implements Consumer2 {
             Object codeRaw = list.get(0);
             SaverHolder codeSaver = SaverDefaults.MOTION_CODE_SAVER;
             MotionCode code;
-            if (UiConstants.areEqual(codeRaw, Boolean.FALSE) || codeRaw == null) {
+            if (Intrinsics.areEqual(codeRaw, Boolean.FALSE) || codeRaw == null) {
                code = null;
             } else {
                code = (MotionCode)((Consumer2)codeSaver.restorer).accept(codeRaw);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On cancellation, disposes every completion handle it was given.
@@ -30,7 +31,7 @@ public final class DisposeHandlersOnCancel implements CancelListener {
             if (handle == null) {
                 // Every node must have its handle assigned before cancellation can arrive, or this
                 // throws.
-                CoreUtils.throwUninitialized("handle");
+                Intrinsics.throwUninitializedPropertyAccessException("handle");
                 throw null;
             }
             handle.dispose();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that links its node to a focus requester; equality and hash use only the
  * requester.
@@ -32,7 +34,7 @@ final class FocusRequesterElement extends ModifierElement {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FocusRequesterElement) || !Strings.areEqual(this.focusRequester, ((FocusRequesterElement) obj).focusRequester)) {
+        if (!(obj instanceof FocusRequesterElement) || !Intrinsics.areEqual(this.focusRequester, ((FocusRequesterElement) obj).focusRequester)) {
             return false;
         }
         return true;

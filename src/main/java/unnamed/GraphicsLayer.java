@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable set of layer properties. Each setter writes only when the value differs, and then sets
  * that property's own bit in dirtyFlags. Bits in use: scaleX 1, scaleY 2, alpha 4, rotationZ 32,
@@ -88,7 +90,7 @@ public final class GraphicsLayer implements Density {
 
       this.setCompositingStrategy(0);
       BlendSetting defaultBlendMode = BlendSetting.DEFAULT;
-      if (!UiConstants.areEqual(this.blendMode, defaultBlendMode)) {
+      if (!Intrinsics.areEqual(this.blendMode, defaultBlendMode)) {
          this.dirtyFlags |= 1048576;
          this.blendMode = defaultBlendMode;
       }
@@ -160,7 +162,7 @@ public final class GraphicsLayer implements Density {
    }
 
    public final void setShape(ShapeValue shape) {
-      if (!UiConstants.areEqual(this.shape, shape)) {
+      if (!Intrinsics.areEqual(this.shape, shape)) {
          this.dirtyFlags |= 8192;
          this.shape = shape;
       }

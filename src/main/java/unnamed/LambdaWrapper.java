@@ -100,14 +100,14 @@ public final class LambdaWrapper implements Combiner {
                         firstEffect = new EffectBlock(host, null, 0);
                         composer6.storeSlot(firstEffect);
                     }
-                    Intrinsics.runEffect((Combiner) firstEffect, composer6, measure);
+                    RuntimeUtils.launchedEffect((Combiner) firstEffect, composer6, measure);
                     boolean hostChangedAgain = composer6.hasChanged(host);
                     Object secondEffect = composer6.nextSlot();
                     if (hostChangedAgain || secondEffect == empty) {
                         secondEffect = new EffectBlock(host, null, 1);
                         composer6.storeSlot(secondEffect);
                     }
-                    Intrinsics.runEffect((Combiner) secondEffect, composer6, measure);
+                    RuntimeUtils.launchedEffect((Combiner) secondEffect, composer6, measure);
                     ((SlotRenderer) this.arg1).render(measure, (ContentSlot) this.arg2, composer6, 0);
                     return unitResult;
                 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound callback; {@code id} selects which target the call is routed to.
@@ -142,7 +143,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     MainActivity activity = (MainActivity) receiver;
                     ConnectionViewModel viewModel = activity.launcherViewModel;
                     if (viewModel == null) {
-                        Helpers.throwUninitialized("launcherViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                         throw null;
                     }
                     String packageName = item.packageName;
@@ -264,11 +265,11 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     MainActivity activity = (MainActivity) receiver;
                     ConnectionViewModel viewModel = activity.launcherViewModel;
                     if (viewModel == null) {
-                        Helpers.throwUninitialized("launcherViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("launcherViewModel");
                         throw null;
                     }
                     String packageName = item.packageName;
-                    if (Helpers.areEqual(packageName, SourceId.PLEX.packageName)) {
+                    if (Intrinsics.areEqual(packageName, SourceId.PLEX.packageName)) {
                         viewModel.refreshOnReturn = true;
                     }
                     Context context = ((WatchNextHelper) activity.watchNextHelper.getValue()).appContext;
@@ -314,7 +315,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                                     // The intent is used only if it resolves to an activity of the
                                     // same package; 268435456 adds FLAG_ACTIVITY_NEW_TASK, needed
                                     // when starting from a non-activity context.
-                                    if (Helpers.areEqual(resolvedPackage, packageName)) {
+                                    if (Intrinsics.areEqual(resolvedPackage, packageName)) {
                                         resolved = intent.addFlags(268435456);
                                     } else {
                                         resolved = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one child layer attached, chosen from pendingLayer when active and currentLayer otherwise,
  * plus a LayoutDelegate fed the same source.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds text ranges one visible page forward or back, using the node height as the page size.
@@ -21,7 +22,7 @@ public final class LayoutRangeFinder extends TextSegmentIterator {
             try {
                 BoundedNode boundedNode = this.node;
                 if (boundedNode == null) {
-                    Strings.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Bounds bounds = boundedNode.getBounds();
@@ -36,20 +37,20 @@ public final class LayoutRangeFinder extends TextSegmentIterator {
             }
             TextLayout layout = this.layoutResult;
             if (layout == null) {
-                Strings.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = layout.getLineForOffset(start);
             layout = this.layoutResult;
             if (layout == null) {
-                Strings.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // The page ends one node height below the top of the start line.
             float targetTop = nodeHeight + layout.getLineTop(line);
             layout = this.layoutResult;
             if (layout == null) {
-                Strings.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             ParagraphGroup paragraphs = layout.paragraphs;
@@ -60,13 +61,13 @@ public final class LayoutRangeFinder extends TextSegmentIterator {
             // the text.
             if (targetTop < lastLineTop) {
                 if (layout == null) {
-                    Strings.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = layout.getLineForVerticalPosition(targetTop);
             } else {
                 if (layout == null) {
-                    Strings.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = layout.paragraphs.lineCount;
@@ -87,7 +88,7 @@ public final class LayoutRangeFinder extends TextSegmentIterator {
         try {
             BoundedNode boundedNode = this.node;
             if (boundedNode == null) {
-                Strings.throwUninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             Bounds bounds = boundedNode.getBounds();
@@ -101,13 +102,13 @@ public final class LayoutRangeFinder extends TextSegmentIterator {
         }
         TextLayout layout = this.layoutResult;
         if (layout == null) {
-            Strings.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = layout.getLineForOffset(i);
         layout = this.layoutResult;
         if (layout == null) {
-            Strings.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // The page starts one node height above the top of the current line; a value of zero or
@@ -117,7 +118,7 @@ public final class LayoutRangeFinder extends TextSegmentIterator {
         if (targetTop > 0.0f) {
             layout = this.layoutResult;
             if (layout == null) {
-                Strings.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             startLine = layout.getLineForVerticalPosition(targetTop);
@@ -134,26 +135,26 @@ public final class LayoutRangeFinder extends TextSegmentIterator {
     public final int getLineBoundary(int line, TextDirection direction) {
         TextLayout layout = this.layoutResult;
         if (layout == null) {
-            Strings.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layout.getLineStart(line);
         layout = this.layoutResult;
         if (layout == null) {
-            Strings.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         TextDirection lineDirection = layout.getParagraphDirection(lineStart);
         layout = this.layoutResult;
         if (direction != lineDirection) {
             if (layout == null) {
-                Strings.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layout.getLineStart(line);
         }
         if (layout == null) {
-            Strings.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         ParagraphGroup paragraphs = layout.paragraphs;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the operation. The constructor taking a Collection sets kind 3, which the default
@@ -37,11 +38,11 @@ public final class ListOperator implements Consumer2 {
                 // An entry matches on package name, on component name, or when its text before '/'
                 // equals the package. The first match wins.
                 for (String _short : (Iterable<? extends String>)list) {
-                    if (LoaderCallback.areEqual(_short, packageName)) {
+                    if (Intrinsics.areEqual(_short, packageName)) {
                         found = i;
                         break;
                     }
-                    if (LoaderCallback.areEqual(_short, item.componentName)) {
+                    if (Intrinsics.areEqual(_short, item.componentName)) {
                         found = i;
                         break;
                     }

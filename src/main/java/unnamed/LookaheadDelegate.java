@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookahead view of a CoordinatorNode. Density, font scale, direction, parent data, parent and

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory per source kind selected by type; a null result tells the loader this factory does
@@ -25,7 +26,7 @@ public final class MultiSourceFetcherFactory implements ImageFetcherFactory {
                 Bitmap.Config[] configArr = ConfigFlags.configs;
                 // Only file URIs whose first path segment is "android_asset" go to the asset
                 // fetcher.
-                return CoreUtils.areEqual(source.scheme, "file") && CoreUtils.areEqual(CollectionUtils.firstPathSegment(DispatcherHolder.uriOf(source)), "android_asset")
+                return Intrinsics.areEqual(source.scheme, "file") && Intrinsics.areEqual(CollectionUtils.firstPathSegment(DispatcherHolder.uriOf(source)), "android_asset")
                         ? new UriFetcher(source, imageLoader, 0)
                         : null;
             }
@@ -37,11 +38,11 @@ public final class MultiSourceFetcherFactory implements ImageFetcherFactory {
                 return new SourceFetcher((ByteBuffer) data, imageLoader, 1);
             case 4: {
                 ImageSource source = (ImageSource) data;
-                return CoreUtils.areEqual(source.scheme, "content") ? new UriFetcher(source, imageLoader, 1) : null;
+                return Intrinsics.areEqual(source.scheme, "content") ? new UriFetcher(source, imageLoader, 1) : null;
             }
             case 5: {
                 ImageSource source = (ImageSource) data;
-                return CoreUtils.areEqual(source.scheme, "data") ? new UriFetcher(source, imageLoader, 2) : null;
+                return Intrinsics.areEqual(source.scheme, "data") ? new UriFetcher(source, imageLoader, 2) : null;
             }
             case 6:
                 return new SourceFetcher((Drawable) data, imageLoader, 2);
@@ -51,7 +52,7 @@ public final class MultiSourceFetcherFactory implements ImageFetcherFactory {
                 // A plain file path or a file URI, skipping the asset URIs that type 0 handles.
                 if ((scheme == null || scheme.equals("file")) && source.uri != null) {
                     Bitmap.Config[] configArr2 = ConfigFlags.configs;
-                    return !CoreUtils.areEqual(source.scheme, "file") || !CoreUtils.areEqual(CollectionUtils.firstPathSegment(DispatcherHolder.uriOf(source)), "android_asset")
+                    return !Intrinsics.areEqual(source.scheme, "file") || !Intrinsics.areEqual(CollectionUtils.firstPathSegment(DispatcherHolder.uriOf(source)), "android_asset")
                             ? new UriFetcher(source, imageLoader, 3)
                             : null;
                 }
@@ -59,12 +60,12 @@ public final class MultiSourceFetcherFactory implements ImageFetcherFactory {
             }
             case 8: {
                 ImageSource source = (ImageSource) data;
-                return CoreUtils.areEqual(source.scheme, "jar:file") ? new UriFetcher(source, imageLoader, 4) : null;
+                return Intrinsics.areEqual(source.scheme, "jar:file") ? new UriFetcher(source, imageLoader, 4) : null;
             }
             // Any type above 8 handles android.resource URIs.
             default: {
                 ImageSource source = (ImageSource) data;
-                return CoreUtils.areEqual(source.scheme, "android.resource") ? new UriFetcher(source, imageLoader, 5) : null;
+                return Intrinsics.areEqual(source.scheme, "android.resource") ? new UriFetcher(source, imageLoader, 5) : null;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose action is chosen by kind; kinds 2 and above ignore the key and return a service
@@ -49,7 +50,7 @@ public final class OwnerCallbackAdapter implements Consumer2 {
                 FocusTarget previousFocus = controller.getActiveFocus();
                 // The search callback can write its outcome into result, which starts as false.
                 Boolean moved = controller.moveFocus(direction, ownerView.getEmbeddedViewFocusRect(), new FocusSearchCallback(direction, 0, result));
-                if ((!Strings.areEqual(moved, Boolean.TRUE) || previousFocus == controller.getActiveFocus()) && moved != null && result.value != null && moved) {
+                if ((!Intrinsics.areEqual(moved, Boolean.TRUE) || previousFocus == controller.getActiveFocus()) && moved != null && result.value != null && moved) {
                     ((Boolean) result.value).booleanValue();
                 }
                 return unit;

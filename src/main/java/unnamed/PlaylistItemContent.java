@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the item sheet: shows actions for the selected component or media item held
@@ -61,7 +62,7 @@ public final class PlaylistItemContent implements SuspendFunction2 {
                     for (String it : (List<String>) other) {
                         // An entry counts as a match on the id, the alternate id, or the part
                         // before the first slash equal to the id.
-                        if (LayoutUtils.areEqual(it, dest.id) || LayoutUtils.areEqual(it, dest.alternateId) || StringsKt.substringBefore(it, '/', it).equals(dest.id)) {
+                        if (Intrinsics.areEqual(it, dest.id) || Intrinsics.areEqual(it, dest.alternateId) || StringsKt.substringBefore(it, '/', it).equals(dest.id)) {
                             favorite = true;
                             break;
                         }

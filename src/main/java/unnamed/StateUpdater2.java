@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater2 implements Clock {
    public final Target target;
@@ -35,7 +36,7 @@ public final class StateUpdater2 implements Clock {
       String currentTag = holder.tag;
       String newTag = this.tag;
       boolean reset;
-      if (!Layouts.areEqual(currentTag, newTag)) {
+      if (!Intrinsics.areEqual(currentTag, newTag)) {
          holder.tag = newTag;
          reset = true;
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * create copies these eight fields into a new LayoutAwareNode, and update pushes them into an
  * existing node. equals and hashCode cover the same eight fields.
@@ -60,7 +62,7 @@ final class SurfaceElement extends NodeElement {
             // Only exact SurfaceElement instances compare equal.
             if (SurfaceElement.class == otherClass) {
                SurfaceElement element = (SurfaceElement)other;
-               if (UiConstants.areEqual(this.shape, element.shape) && this.brush == element.brush && this.enabled == element.enabled && UiConstants.areEqual(this.interactionSource, element.interactionSource) && UiConstants.areEqual(this.colors, element.colors) && UiConstants.areEqual(this.border, element.border) && this.clip == element.clip && UiConstants.areEqual(this.alignment, element.alignment)) {
+               if (Intrinsics.areEqual(this.shape, element.shape) && this.brush == element.brush && this.enabled == element.enabled && Intrinsics.areEqual(this.interactionSource, element.interactionSource) && Intrinsics.areEqual(this.colors, element.colors) && Intrinsics.areEqual(this.border, element.border) && this.clip == element.clip && Intrinsics.areEqual(this.alignment, element.alignment)) {
                   return true;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable combination of a span style, a paragraph style and an optional platform style. equals
  * and hashCode cover all three.

@@ -20,6 +20,7 @@ import java.nio.MappedByteBuffer;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind decides how target is cast. A target of the wrong type for its kind fails with
@@ -229,7 +230,7 @@ public final class UiTask implements Runnable {
                     homeButtonAccessibilityService.quickSettingsRequested = true;
                     QuickSettingsOverlay quickSettings = homeButtonAccessibilityService.quickSettings;
                     if (quickSettings == null) {
-                        LoaderCallback.throwUninitialized("quickSettings");
+                        Intrinsics.throwUninitializedPropertyAccessException("quickSettings");
                         throw null;
                     }
                     // This toggles. A showing overlay is hidden by setting its visibility state to
@@ -237,7 +238,7 @@ public final class UiTask implements Runnable {
                     if (quickSettings.isShowing()) {
                         QuickSettingsOverlay quickSettings2 = homeButtonAccessibilityService.quickSettings;
                         if (quickSettings2 == null) {
-                            LoaderCallback.throwUninitialized("quickSettings");
+                            Intrinsics.throwUninitializedPropertyAccessException("quickSettings");
                             throw null;
                         }
                         AppScope appScope = quickSettings2.visibility;
@@ -247,7 +248,7 @@ public final class UiTask implements Runnable {
                     } else {
                         QuickSettingsOverlay quickSettings3 = homeButtonAccessibilityService.quickSettings;
                         if (quickSettings3 == null) {
-                            LoaderCallback.throwUninitialized("quickSettings");
+                            Intrinsics.throwUninitializedPropertyAccessException("quickSettings");
                             throw null;
                         }
                         HomeButtonAccessibilityService service = quickSettings3.service;
@@ -400,7 +401,7 @@ public final class UiTask implements Runnable {
                     }
                     QuickSettingsOverlay quickSettings4 = homeButtonAccessibilityService.quickSettings;
                     if (quickSettings4 == null) {
-                        LoaderCallback.throwUninitialized("quickSettings");
+                        Intrinsics.throwUninitializedPropertyAccessException("quickSettings");
                         throw null;
                     }
                     quickSettings4.isShowing();

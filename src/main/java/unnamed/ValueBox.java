@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueBox {
     public static final ValueBox EMPTY;
@@ -19,7 +20,7 @@ public final class ValueBox {
         ValueBox ValueBox = (ValueBox) other;
         // Equality depends only on the map contents. hashCode delegates to the map, so equal boxes
         // must hold maps that hash alike.
-        return LoaderCallback.areEqual(this.data, ValueBox.data);
+        return Intrinsics.areEqual(this.data, ValueBox.data);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper for an optional write response; EMPTY holds null.
  */
@@ -19,7 +21,7 @@ public final class WriteResult {
         if (object instanceof WriteResult) {
             WriteResponse other = ((WriteResult) object).response;
             // Two results are equal when their responses are equal, including both null.
-            if (LayoutUtils.areEqual(this.response, other)) {
+            if (Intrinsics.areEqual(this.response, other)) {
                 return true;
             }
         }
