@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface EmptyMarker {
-    /** The name also stands for kotlin's read-only EmptyMap (PlexClient's "nothing stored"). */
-    java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

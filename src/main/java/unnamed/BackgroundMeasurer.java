@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.collections.EmptyList;
 
 /**
  * Runnable that measures text off the main thread inside its own mutable snapshot, wrapped in a

@@ -1337,7 +1337,7 @@ object Coroutines {
     }
 
     /**
-     * Size 0 returns the shared cw.e and size 1 a singleton. Larger lists get an unmodifiable
+     * Size 0 returns the shared empty list and size 1 a singleton. Larger lists get an unmodifiable
      * copy, so later changes to the argument never show through.
      */
     fun toImmutableList(list: List<*>): List<*> {
@@ -1348,7 +1348,7 @@ object Coroutines {
             }
             return Collections.singletonList(dj.s0(list))
         }
-        return cw.e
+        return emptyList<Any?>()
     }
 
     fun ContextSheet(
@@ -1421,7 +1421,7 @@ object Coroutines {
             val entry = dj.r0(map.entries) as Map.Entry<*, *>
             return Collections.singletonMap(entry.key, entry.value)
         }
-        return dw.e
+        return emptyMap<Any?, Any?>()
     }
 
     fun defaultSize(): kr {

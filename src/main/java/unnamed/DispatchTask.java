@@ -14,6 +14,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several small actions chosen by value, applied to the two stored operands.
@@ -295,7 +297,7 @@ public final class DispatchTask implements Clock {
                 case 17: {
                     StyledText text = (StyledText) o;
                     TextStyleSpec style = (TextStyleSpec) value2;
-                    return new TextRequest(text, EmptyMap.INSTANCE, style);
+                    return new TextRequest(text, MapsKt.emptyMap(), style);
                 }
                 case 18: {
                     AppScope appScope = (AppScope) o;

@@ -165,8 +165,8 @@ fun <T> setOfAll(vararg elements: T): Set<T> {
         }
         return singletonSetOf(elements[0])
     }
-    // With no elements, the shared hw.e instance is returned.
-    return hw.e as Set<T>
+    // With no elements, the shared empty set is returned.
+    return emptySet()
 }
 
 /**

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Coroutine body that builds the home screen content for the given components, one SourceContent
@@ -57,7 +59,7 @@ public final class HomeContentSync extends oi1 implements b30 {
    public final Object n(Object result) {
       jm0.s(result);
       boolean enabled = this.enabled;
-      cw empty = cw.e;
+      EmptyList empty = EmptyList.INSTANCE;
       // Checked before any provider or package manager query, so a disabled sync does no I/O at
       // all.
       if (!enabled) {
@@ -304,7 +306,7 @@ public final class HomeContentSync extends oi1 implements b30 {
       // This is the set of packages that have at least one program in either list, in first-seen
       // order.
       if (!programIterator.hasNext()) {
-         listedPackages = hw.e;
+         listedPackages = EmptySet.INSTANCE;
       } else {
          Object first = packageOf.h(programIterator.next());
          if (!programIterator.hasNext()) {

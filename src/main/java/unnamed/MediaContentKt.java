@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class MediaContentKt {
     // Fallback card colors for sources without a dedicated color.

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class MediaRailScreen implements b30 {
     public final ContextRoot keyRoot;
@@ -290,9 +291,9 @@ public final class MediaRailScreen implements b30 {
             MediaPageState media = (MediaPageState) mediaState.getValue();
             List recent = uiState.recent;
             SettingsState pageSettings = uiState.settings;
-            // When downloads are turned off, MediaPage receives the list cw.e instead of the
+            // When downloads are turned off, MediaPage receives the empty list instead of the
             // downloads list.
-            List downloads = pageSettings.downloadsEnabled ? uiState.downloads : cw.e;
+            List downloads = pageSettings.downloadsEnabled ? uiState.downloads : EmptyList.INSTANCE;
             List suggestions = pageSettings.suggestions;
             boolean recentChanged = composer.f(settingsOpen) | composer.f(detailsOpen) | composer.f(railKind)
                     | composer.f(onRecentClick);

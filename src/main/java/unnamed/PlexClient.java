@@ -41,6 +41,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Client for Plex HTTP calls; keeps its client id, preferred connections and encrypted token in
@@ -140,9 +141,9 @@ public final class PlexClient {
                 }
                 // Any parse error, including a non-string value, yields the empty marker rather
                 // than a partial map.
-                return (Map) (runCatching instanceof Failure ? EmptyMarker.INSTANCE : runCatching);
+                return (Map) (runCatching instanceof Failure ? MapsKt.emptyMap() : runCatching);
             }
-            return EmptyMarker.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 

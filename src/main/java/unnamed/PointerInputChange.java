@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class PointerInputChange {
     public final long id;
@@ -47,7 +48,7 @@ public final class PointerInputChange {
     public final List getHistorical() {
         List mutableList = this.historical;
         // Never returns null. A missing history becomes the shared empty list.
-        return mutableList == null ? EmptyLists.EMPTY : mutableList;
+        return mutableList == null ? EmptyList.INSTANCE : mutableList;
     }
 
     public final boolean isConsumed() {
@@ -66,7 +67,7 @@ public final class PointerInputChange {
         List mutableList = this.historical;
         // A missing history prints as an empty list.
         if (mutableList == null) {
-            mutableList = EmptyLists.EMPTY;
+            mutableList = EmptyList.INSTANCE;
         }
         return "PointerInputChange(id=" + idText + ", uptimeMillis=" + this.uptimeMillis + ", position=" + positionText + ", pressed=" + this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + previousPositionText + ", previousPressed=" + this.previousPressed + ", isConsumed=" + consumed + ", type=" + typeText + ", historical=" + mutableList + ", scrollDelta=" + OffsetFormat.format(this.scrollDelta) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + OffsetFormat.format(this.panOffset) + ")";
     }

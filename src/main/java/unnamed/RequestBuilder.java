@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Mutable builder for RequestConfig; fields start from an existing config or from defaults, and
@@ -170,7 +171,7 @@ public final class RequestBuilder {
         this.placeholder = null;
         this.listener = null;
         this.url = null;
-        this.headers = EmptyMap.INSTANCE;
+        this.headers = MapsKt.emptyMap();
         this.cacheKey = null;
         this.transformation1 = null;
         this.transformation2 = null;

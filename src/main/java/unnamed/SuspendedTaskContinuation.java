@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class for several suspended tasks, where stage picks which body runs; create must give each
@@ -180,7 +181,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                     {
                         Results.throwOnFailure(o);
                         ValueState handlerState = (MutableState) this.argument;
-                        List emptyList = EmptyLists.EMPTY;
+                        List emptyList = EmptyList.INSTANCE;
                         ((PayloadHandler) handlerState.getValue()).handle((EventPayload) ((MutableState) this.receiver).getValue());
                         return Unit.INSTANCE;
                     }

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads TV provider watch-next and preview program rows for the allowed source packages and turns
