@@ -20,7 +20,6 @@ public final class ActionWithFlag implements Consumer2 {
     public final Object accept(Object obj) {
         int kind = this.kind;
         float fullAlpha = 1.0f;
-        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object obj2 = this.target;
         switch (kind) {
@@ -47,7 +46,7 @@ public final class ActionWithFlag implements Consumer2 {
                                     | (Float.floatToRawIntBits(lineY) & 4294967295L),
                             drawWithContent.toPx(2.0f));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ObservableValue enabled = (MutableValue) obj2;
                 RenderInfo renderInfo = (RenderInfo) obj;
@@ -55,7 +54,7 @@ public final class ActionWithFlag implements Consumer2 {
                 // Dims to 0.72 only when the flag is false and the value is false; otherwise alpha
                 // stays 1.
                 renderInfo.setAlpha(!flag && !((Boolean) enabled.getValue()).booleanValue() ? 0.72f : fullAlpha);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ScrollAction el = (ScrollAction) obj2;
                 ActionScope lazyListScope = (ActionScope) obj;
@@ -68,7 +67,7 @@ public final class ActionWithFlag implements Consumer2 {
                 if (flag) {
                     lazyListScope.applyExtraAction(ScrollAction.DEFAULT);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

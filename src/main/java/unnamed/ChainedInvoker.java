@@ -26,7 +26,6 @@ public final class ChainedInvoker implements Consumer2 {
     @Override
     public final Object accept(final Object item) {
         final int stage = this.stage;
-        final Unit u = Unit.INSTANCE;
         final Consumer2 nextTrigger = this.next;
         ax0 endAnim;
         ax0 startAnim;
@@ -51,7 +50,7 @@ public final class ChainedInvoker implements Consumer2 {
                 endAnim = this.endAnim;
                 Coroutines.resetState(beforeHook, afterHook, onError, onDone, startAnim, endAnim);
                 // Whatever next returns is discarded; the result is always Unit.INSTANCE.
-                return u;
+                return Unit.INSTANCE;
             }
             // Stages 0 and 1 behave identically: reset first, then forward, so next sees the reset
             // state.
@@ -66,7 +65,7 @@ public final class ChainedInvoker implements Consumer2 {
                 endAnim = this.endAnim;
                 Coroutines.resetState(beforeHook, afterHook, onError, onDone, startAnim, endAnim);
                 nextTrigger.accept(ci);
-                return u;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ComponentItem ci = (ComponentItem) item;
@@ -79,7 +78,7 @@ public final class ChainedInvoker implements Consumer2 {
                 endAnim = this.endAnim;
                 Coroutines.resetState(beforeHook, afterHook, onError, onDone, startAnim, endAnim);
                 nextTrigger.accept(ci);
-                return u;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Stage 2 expects a MediaItem; any other type throws ClassCastException.
@@ -93,7 +92,7 @@ public final class ChainedInvoker implements Consumer2 {
                 endAnim = this.endAnim;
                 Coroutines.resetState(beforeHook, afterHook, onError, onDone, startAnim, endAnim);
                 nextTrigger.accept(mediaItem);
-                return u;
+                return Unit.INSTANCE;
             }
         }
     }

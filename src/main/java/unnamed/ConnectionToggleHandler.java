@@ -17,7 +17,6 @@ public final class ConnectionToggleHandler extends FunctionReferenceBase impleme
 
     @Override
     public final Object apply(Object x5, Object x1) {
-        Unit unitResult = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ConnectionState state1 = (ConnectionState) x5;
@@ -87,28 +86,28 @@ public final class ConnectionToggleHandler extends FunctionReferenceBase impleme
                         }
                     }
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 1:
                 ComponentItem componentItem = (ComponentItem) x5;
                 int index = ((Number) x1).intValue();
                 ConnectionViewModel viewModel = (ConnectionViewModel) this.receiver;
                 viewModel.saveSettings(new ComponentSelected(index, 1, componentItem));
-                return unitResult;
+                return Unit.INSTANCE;
             case 2:
                 String key = (String) x5;
                 String value = (String) x1;
                 ((HttpURLConnection) this.receiver).setRequestProperty(key, value);
-                return unitResult;
+                return Unit.INSTANCE;
             case 3:
                 String key2 = (String) x5;
                 String value2 = (String) x1;
                 ((HttpURLConnection) this.receiver).setRequestProperty(key2, value2);
-                return unitResult;
+                return Unit.INSTANCE;
             default:
                 String key3 = (String) x5;
                 String value3 = (String) x1;
                 ((HttpURLConnection) this.receiver).setRequestProperty(key3, value3);
-                return unitResult;
+                return Unit.INSTANCE;
         }
     }
 }

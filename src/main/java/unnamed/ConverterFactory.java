@@ -24,7 +24,6 @@ public final class ConverterFactory implements Consumer2 {
       // nullResult is used only by case 15, and recommendedCount only by case 23.
       boolean nullResult = true;
       int recommendedCount = 0;
-      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
             // Null input throws NullPointerException from requireNonNull. Input that is not a
@@ -319,7 +318,7 @@ public final class ConverterFactory implements Consumer2 {
          }
          case 12:
             ActionRunner.run((ActionTarget)input);
-            return unit;
+            return Unit.INSTANCE;
          case 13: {
             IterableSource source = (IterableSource)input;
             source.getClass();
@@ -331,11 +330,11 @@ public final class ConverterFactory implements Consumer2 {
             // Returns true only for null input.
             return input != null ? false : nullResult;
          case 16: {
-            // Cases 16 and 18 to 21 only cast and return unit. Input of the wrong type still
+            // Cases 16 and 18 to 21 only cast and return Unit. Input of the wrong type still
             // throws ClassCastException.
             ScopeTarget target = (ScopeTarget)input;
             ConverterFactory noOp = DefaultCallbacks.NO_OP;
-            return unit;
+            return Unit.INSTANCE;
          }
          case 17: {
             Map.Entry entry = (Map.Entry)input;
@@ -346,24 +345,24 @@ public final class ConverterFactory implements Consumer2 {
          }
          case 18: {
             NodeScope scope = (NodeScope)input;
-            return unit;
+            return Unit.INSTANCE;
          }
          case 19: {
             List list = (List)input;
-            return unit;
+            return Unit.INSTANCE;
          }
          case 20: {
             FocusScope scope = (FocusScope)input;
-            return unit;
+            return Unit.INSTANCE;
          }
          case 21: {
             KeyScope scope = (KeyScope)input;
             ScopeConfig config = ScopeDefaults.DEFAULT;
-            return unit;
+            return Unit.INSTANCE;
          }
          case 22:
             ((GraphicsLayer)input).setCompositingStrategy(1);
-            return unit;
+            return Unit.INSTANCE;
          case 23: {
             SourceComponents components = (SourceComponents)input;
             components.getClass();

@@ -41,7 +41,6 @@ public final class DispatchTask implements Clock {
             int i = value;
             final Object o = value1;
             Object value2 = this.value2;
-            Unit unitResult = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     return Measure.handleKeyEvent((Measure) o, (KeyEvent) value2);
@@ -108,19 +107,19 @@ public final class DispatchTask implements Clock {
                     if (vertical != null) {
                         m.oldY = (Float) vertical.value.run();
                     }
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     ((ChannelKey) o).update((Float) value2);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 case 3:
                     ((CallbackSlot) o).callback = (Clock) value2;
-                    return unitResult;
+                    return Unit.INSTANCE;
                 case 4: {
                     OutlineNode outlineNode = (OutlineNode) o;
                     DrawingScope drawingScope = (DrawingScope) value2;
                     outlineNode.outline = outlineNode.shape.createOutline(drawingScope.drawParams.getSize(), drawingScope.getLayoutDirection(), drawingScope);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     BoundsRect bounds;
@@ -146,7 +145,7 @@ public final class DispatchTask implements Clock {
                     ListenerOwner owner = (ListenerOwner) o;
                     ChangeListener listener = (ChangeListener) value2;
                     owner.listeners.add(listener);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ImageFetcherFactory factory = (ImageFetcherFactory) o;
@@ -208,26 +207,26 @@ public final class DispatchTask implements Clock {
                 }
                 case 9:
                     ((ValueHolder) o).value = ((ScopeNode) value2).computeValue();
-                    return unitResult;
+                    return Unit.INSTANCE;
                 case 10:
                     ((ValueHolder) o).value = NodeUtils.currentValueOf((LocalConsumer) value2, LocalKeys.DEFAULT);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 case 11:
                     ((NodeVisitor) o).visit((ChainNode) value2);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 case 12: {
                     MutableState state = (MutableState) o;
                     IntState counter = (IntState) value2;
                     state.setValue(Section.APPS);
                     counter.setInt(counter.getInt() + 1);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     ((Consumer2) o).accept((ListItem) value2);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 case 14:
                     ((Consumer2) o).accept((MediaItem) value2);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 case 15: {
                     LayoutNode layoutNode = (LayoutNode) o;
                     ValueHolder holder = (ValueHolder) value2;
@@ -285,7 +284,7 @@ public final class DispatchTask implements Clock {
                             }
                         }
                     }
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     DerivedValue derivedValue = (DerivedValue) o;
@@ -305,7 +304,7 @@ public final class DispatchTask implements Clock {
                     if (((Counter) appScope.counter).get() == 0) {
                         pendingAction.run();
                     }
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ObjectLongMap objectLongMap = (ObjectLongMap) o;
@@ -341,7 +340,7 @@ public final class DispatchTask implements Clock {
                             index++;
                         }
                     }
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     String str = (String) o;
@@ -411,7 +410,7 @@ public final class DispatchTask implements Clock {
                 }
                 default:
                     ((HostView) o).removeOnAttachStateChangeListener((AttachListener) value2);
-                    return unitResult;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // rethrows checked exceptions unchanged

@@ -18,7 +18,6 @@ public final class FlagAction implements Consumer2 {
 	@Override
 	public final Object accept(Object obj) {
 		int kind = this.kind;
-		Unit unitResult = Unit.INSTANCE;
 		boolean flag = this.flag;
 		switch (kind) {
 			case 0:
@@ -26,7 +25,7 @@ public final class FlagAction implements Consumer2 {
 				if (flag) {
 					actionScope.applyAction(ScrollAction.DEFAULT);
 				}
-				return unitResult;
+				return Unit.INSTANCE;
 			case 1:
 				// A set flag disables the transition; otherwise enter is 220 with 60 and exit is
 				// 120.
@@ -44,14 +43,14 @@ public final class FlagAction implements Consumer2 {
 				ActionScope actionScope2 = (ActionScope) obj;
 				// Defers to kind 3 on the nested scope, passing the same flag.
 				actionScope2.configure(new FlagAction(3, flag));
-				return unitResult;
+				return Unit.INSTANCE;
 			case 3:
 				FlagSettings settings = (FlagSettings) obj;
 				// Only switches enabled on; a false flag leaves any earlier value in place.
 				if (flag) {
 					settings.enabled = true;
 				}
-				return unitResult;
+				return Unit.INSTANCE;
 			case 4:
 				SettingsState settingsState = (SettingsState) obj;
 				// Copy with one field taken from the flag; the trailing mask selects which fields
@@ -80,12 +79,12 @@ public final class FlagAction implements Consumer2 {
 				if (flag) {
 					settings2.enabled = true;
 				}
-				return unitResult;
+				return Unit.INSTANCE;
 			// Any kind not listed above configures through kind 8.
 			default:
 				ActionScope actionScope3 = (ActionScope) obj;
 				actionScope3.configure(new FlagAction(8, flag));
-				return unitResult;
+				return Unit.INSTANCE;
 		}
 	}
 }

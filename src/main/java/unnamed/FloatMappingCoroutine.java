@@ -22,9 +22,8 @@ public final class FloatMappingCoroutine extends SuspendTask implements Combiner
         // A fresh copy is made for each call, so one instance can be invoked repeatedly without
         // sharing source.
         FloatMappingCoroutine task = (FloatMappingCoroutine) create((TaskContinuation) completion, floatSource);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -25,7 +25,6 @@ public final class LambdaWrapper implements Combiner {
         int changedMask;
         int i = this.caseIndex;
         PlatformCompat empty = SlotMarkers.EMPTY;
-        Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposerState composer = (ComposerState) obj;
@@ -34,19 +33,19 @@ public final class LambdaWrapper implements Combiner {
                 // instead of its value.
                 changedMask = TraceRegistry.mask(1);
                 PanelUi.panel((PanelModel) this.arg0, (PlatformCompat) this.arg1, (ContentSlot) this.arg2, composer, changedMask);
-                return unitResult;
+                return Unit.INSTANCE;
             case 1:
                 ComposerState composer1 = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 changedMask = TraceRegistry.mask(385);
                 MediaContentKt.mediaThumbnail((MediaItem) this.arg0, (SourceId) this.arg1, (ModifierChain) this.arg2, composer1, changedMask);
-                return unitResult;
+                return Unit.INSTANCE;
             case 2:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 changedMask = TraceRegistry.mask(1);
                 QuickSettingsUi.QuickPanel((AppScope) this.arg0, (QuickActionState) this.arg1, (Consumer2) this.arg2, composer2, changedMask);
-                return unitResult;
+                return Unit.INSTANCE;
             case 3:
                 ComposerState composer3 = (ComposerState) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -63,10 +62,10 @@ public final class LambdaWrapper implements Combiner {
                         composer3.storeSlot(slot);
                     }
                     QuickSettingsUi.QuickPanel((AppScope) this.arg0, (QuickActionState) this.arg1, (Consumer2) slot, composer3, 0);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipGroup();
-                return unitResult;
+                return Unit.INSTANCE;
             case 4:
                 FloatHolder floatHolder = (FloatHolder) this.arg0;
                 ScrollableController scrollableController = (ScrollableController) this.arg1;
@@ -79,13 +78,13 @@ public final class LambdaWrapper implements Combiner {
                 long packed = scrollableController.packVelocity(scrollableController.reverseFloat(delta - floatHolder.value));
                 ScrollableController target = scope.controller;
                 floatHolder.value += scrollableController.reverseFloat(scrollableController.mainAxisComponent(target.dispatchScroll(target.velocityVector, packed, 1)));
-                return unitResult;
+                return Unit.INSTANCE;
             case 5:
                 ComposerState composer5 = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 changedMask = TraceRegistry.mask(9);
                 ArrayChecker.render((PanelState) this.arg0, (ModifierChain) this.arg1, (Combiner) this.arg2, composer5, changedMask);
-                return unitResult;
+                return Unit.INSTANCE;
             default:
                 ComposerState composer6 = (ComposerState) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -109,10 +108,10 @@ public final class LambdaWrapper implements Combiner {
                     }
                     RuntimeUtils.launchedEffect((Combiner) secondEffect, composer6, measure);
                     ((SlotRenderer) this.arg1).render(measure, (ContentSlot) this.arg2, composer6, 0);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
                 composer6.skipGroup();
-                return unitResult;
+                return Unit.INSTANCE;
         }
     }
 

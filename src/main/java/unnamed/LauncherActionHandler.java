@@ -39,7 +39,6 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
         TaskPriority completed = TaskPriority.COMPLETED;
         int i = 0;
         Object none = null;
-        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         // The id passed at construction picks one case; each case casts the argument and receiver
         // to the types that route expects, so a mismatched id fails with ClassCastException.
@@ -103,13 +102,13 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                         handler.pendingJob = null;
                         handler.stop();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable error = (Throwable) x5;
                     ((ErrorSink) receiver).accept(error);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -164,7 +163,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     Object result;
                     try {
                         activity.startActivity(intent);
-                        result = unit;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         result = new ResultFailure(e);
                     }
@@ -175,7 +174,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                         Log.e("QuietHome", "Unable to launch package=".concat(packageName), error);
                         Toast.makeText(activity, "Couldn\u2019t open " + item.label, 1).show();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -189,7 +188,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                         viewModel.observeJob = Coroutines.launch(Helpers.viewModelScope(viewModel), null,
                                 new ObserveAction(viewModel, event, generation, null), 3);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -209,7 +208,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                             SourceUiState.copy((SourceUiState) value, null, null, null, false, null, null, null, null,
                             false, null, null, false, null, false, 24575))) {}
                     viewModel.saveSettings(new TextWriteAction(text, 2));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -224,7 +223,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     }
                     pendingEntries.put(source, Coroutines.launch(Helpers.viewModelScope(viewModel), null,
                             new RefreshSourceAction(viewModel, source, null), 3));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -232,7 +231,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     ConnectionViewModel viewModel = (ConnectionViewModel) receiver;
                     Coroutines.launch(Helpers.viewModelScope(viewModel), null,
                             new FetchSourceAction(viewModel, source, null, 1), 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -246,7 +245,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     viewModel.setSourceResult(source, completed);
                     Coroutines.launch(Helpers.viewModelScope(viewModel), null,
                             new FetchSourceAction(viewModel, source, null, 0), 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -257,7 +256,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                         previous.cancel(null);
                     }
                     viewModel.setSourceResult(source, completed);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -335,7 +334,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                             Object result;
                             try {
                                 context.startActivity(intent);
-                                result = unit;
+                                result = Unit.INSTANCE;
                             } catch (Throwable e) {
                                 result = new ResultFailure(e);
                             }
@@ -347,7 +346,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     if (i == 0) {
                         Toast.makeText(activity, "Couldn\u2019t open " + item.title, 1).show();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -357,35 +356,35 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                                 .setData(Uri.parse("package:".concat(item.packageName))));
                     } catch (Throwable e) {}
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ComponentItem item = (ComponentItem) x5;
                     ConnectionViewModel viewModel = (ConnectionViewModel) receiver;
                     viewModel.saveSettings(new SettingsAction(19, item));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     boolean enabled = (Boolean) x5;
                     ConnectionViewModel viewModel = (ConnectionViewModel) receiver;
                     viewModel.saveSettings(new FlagAction(4, enabled));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     boolean enabled = (Boolean) x5;
                     ConnectionViewModel viewModel = (ConnectionViewModel) receiver;
                     viewModel.saveSettings(new FlagAction(6, enabled));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     boolean enabled = (Boolean) x5;
                     ConnectionViewModel viewModel = (ConnectionViewModel) receiver;
                     viewModel.saveSettings(new FlagAction(5, enabled));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -398,7 +397,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                         viewModel.collectJob = Coroutines.launch(Helpers.viewModelScope(viewModel), null,
                                 new RefreshRunner(viewModel, enabled, null), 3);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -419,7 +418,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                                     if (ordinal != 4) {
                                         if (ordinal != 5) {
                                             // Ordinals past 5 launch nothing and return null
-                                            // instead of the unit result.
+                                            // instead of the Unit result.
                                             Logger.logUnsupported();
                                             return none;
                                         }
@@ -464,7 +463,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                         }
                         break;
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -37,7 +37,6 @@ public final class LayerCallbacks implements Consumer2 {
     @Override
     public final Object accept(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         LayerHandlers layerHandlers = this.handlers;
         LayerScope scope = (LayerScope) obj;
         // Kind 0 calls the primary handler and any other kind calls the secondary one; both apply
@@ -48,12 +47,12 @@ public final class LayerCallbacks implements Consumer2 {
                 // States are applied before the handler runs so it reads current values.
                 Coroutines.applyStates(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.firstValue, this.secondValue);
                 layerHandlers.primary.accept(scope);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 scope.getClass();
                 Coroutines.applyStates(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.firstValue, this.secondValue);
                 layerHandlers.secondary.accept(scope);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,6 @@ public final class LayerDrawStep implements Consumer2 {
     @Override
     public final Object accept(final Object obj) {
         final int s = this.stage;
-        final Unit u = Unit.INSTANCE;
         Object w = this.frame;
         Object i = this.config;
         Object b = this.scope;
@@ -37,7 +36,7 @@ public final class LayerDrawStep implements Consumer2 {
                 ((TypedHolder2) c.f.b).moveTo(n, n2);
                 try {
                     mu.E(sc, (v5) layer.f, startTime, 0L, 0.0f, window, 0, 890);
-                    return u;
+                    return Unit.INSTANCE;
                 } finally {
                     ((TypedHolder2) c.f.b).moveTo(-n, -n2);
                 }
@@ -57,7 +56,7 @@ public final class LayerDrawStep implements Consumer2 {
                     final double n4 = elapseNanos - this.startTime;
                     by.h(time.h + (float) (n4 / 1.0E9 % 7200.0));
                 }
-                return u;
+                return Unit.INSTANCE;
             }
         }
     }

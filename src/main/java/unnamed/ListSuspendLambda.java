@@ -21,16 +21,15 @@ public final class ListSuspendLambda extends SuspendBlock implements Combiner {
 
     @Override
     public final Object apply2(final Object param1, final Object param2) {
-        Unit unit = Unit.INSTANCE;
         ScrollOffset scope = (ScrollOffset) param1;
         ContinuationHandle continuation = (ContinuationHandle) param2;
         switch (index) {
             case 0:
-                ((ListSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
-                return unit;
+                ((ListSuspendLambda) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ListSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
-                return unit;
+                ((ListSuspendLambda) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

@@ -33,12 +33,11 @@ public final class MainActivityTask implements Clock {
     public final Object create() {
         int i = this.caseIndex;
         Object obj = null;
-        Unit unitResult = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (i) {
             case 0:
                 activity.reportFullyDrawn();
-                return unitResult;
+                return Unit.INSTANCE;
             case 1:
                 // The reporter gets a case-0 task, so its callback ends up calling
                 // reportFullyDrawn on the same activity.
@@ -89,7 +88,7 @@ public final class MainActivityTask implements Clock {
                     launchedKeys.add(key);
                     try {
                         registry.onLaunch(code, contract);
-                        obj = unitResult;
+                        obj = Unit.INSTANCE;
                     } catch (Exception e) {
                         launchedKeys.remove(key);
                         throw e;
@@ -104,15 +103,15 @@ public final class MainActivityTask implements Clock {
             case 6:
                 int i5 = MainActivity.stability;
                 activity.openSettings("android.settings.ACCESSIBILITY_SETTINGS");
-                return unitResult;
+                return Unit.INSTANCE;
             case 7:
                 int i6 = MainActivity.stability;
                 activity.openSettings("android.settings.HOME_SETTINGS");
-                return unitResult;
+                return Unit.INSTANCE;
             case 8:
                 int i7 = MainActivity.stability;
                 activity.openSettings("android.settings.SETTINGS");
-                return unitResult;
+                return Unit.INSTANCE;
             case 9:
                 int i8 = MainActivity.stability;
                 // Cases 9, 10 and 13 throw NullPointerException when the application context is

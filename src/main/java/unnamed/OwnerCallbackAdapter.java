@@ -20,7 +20,6 @@ public final class OwnerCallbackAdapter implements Consumer2 {
 
     @Override
     public final Object accept(Object obj) {
-        Unit unit = Unit.INSTANCE;
         Measure view = this.view;
         switch (kind) {
             case 0: {
@@ -36,7 +35,7 @@ public final class OwnerCallbackAdapter implements Consumer2 {
                         viewHandler.post(new TaskRunnable(task, 0));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FocusMove move = (FocusMove) obj;
@@ -53,7 +52,7 @@ public final class OwnerCallbackAdapter implements Consumer2 {
                 if ((!Intrinsics.areEqual(moved, Boolean.TRUE) || previousFocus == controller.getActiveFocus()) && moved != null && result.value != null && moved) {
                     ((Boolean) result.value).booleanValue();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LocalKey key = (LocalKey) obj;

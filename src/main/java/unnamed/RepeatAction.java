@@ -53,8 +53,7 @@ public final class RepeatAction implements Consumer2 {
                     prefetchScope.schedulePrefetch(index);
                 }
                 TraceRegistry.restore(token, detached, observer);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
         return z;
     }

@@ -32,30 +32,29 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
     @Override
     public final Object combine(Object obj, Object obj2) {
         int stage = this.stage;
-        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         Resumable completion = (Resumable) obj2;
         switch (stage) {
             // Every stage builds a fresh copy for this completion; most drop the body's result and
-            // return unit.
+            // return Unit.
             case 0:
-                ((SuspendedTaskContinuation) create(completion, scope)).runStage(unit);
-                return unit;
+                ((SuspendedTaskContinuation) create(completion, scope)).runStage(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return ((SuspendedTaskContinuation) create(completion, scope)).runStage(unit);
+                return ((SuspendedTaskContinuation) create(completion, scope)).runStage(Unit.INSTANCE);
             case 2:
-                ((SuspendedTaskContinuation) create(completion, scope)).runStage(unit);
-                return unit;
+                ((SuspendedTaskContinuation) create(completion, scope)).runStage(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((SuspendedTaskContinuation) create(completion, scope)).runStage(unit);
-                return unit;
+                ((SuspendedTaskContinuation) create(completion, scope)).runStage(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((SuspendedTaskContinuation) create(completion, scope)).runStage(unit);
-                return unit;
+                ((SuspendedTaskContinuation) create(completion, scope)).runStage(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                return ((SuspendedTaskContinuation) create(completion, scope)).runStage(unit);
+                return ((SuspendedTaskContinuation) create(completion, scope)).runStage(Unit.INSTANCE);
             default:
-                return ((SuspendedTaskContinuation) create(completion, scope)).runStage(unit);
+                return ((SuspendedTaskContinuation) create(completion, scope)).runStage(Unit.INSTANCE);
         }
     }
 

@@ -20,7 +20,6 @@ public final class TextWriteAction implements Consumer2 {
     public final Object accept(Object x5) {
         boolean ready = true;
         int i = 0;
-        Unit unitResult = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {
@@ -44,14 +43,14 @@ public final class TextWriteAction implements Consumer2 {
                         list = CollectionsKt.emptyList();
                     }
                     TextIo.write(sink, CollectionUtils.joinToString(list, " ", null, null, null, 62));
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
                 TextIo.write((TextSink) x5, this.text);
                 // Only this case flushes the sink after writing.
                 TextIo.flush((TextSink) x5);
-                return unitResult;
+                return Unit.INSTANCE;
 
             case 2:
                 SettingsState settingsState = (SettingsState) x5;
@@ -68,7 +67,7 @@ public final class TextWriteAction implements Consumer2 {
 
             default:
                 TextIo.write((TextSink) x5, this.text);
-                return unitResult;
+                return Unit.INSTANCE;
         }
     }
 }
