@@ -6,7 +6,7 @@ package unnamed;
  * provider's KClass form hands on to it.
  */
 public interface ModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
-    BaseViewModel create(Class modelClass);
+    androidx.lifecycle.ViewModel create(Class modelClass);
 
     @Override
     default androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass,

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.Application;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The activity's default view-model factory.
@@ -19,12 +20,12 @@ public class StateViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public BaseViewModel create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         try {
             try {
-                return (BaseViewModel) modelClass.getConstructor(Application.class).newInstance(application);
+                return (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
-                return (BaseViewModel) modelClass.getConstructor().newInstance();
+                return (ViewModel) modelClass.getConstructor().newInstance();
             }
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Factory that ignores modelClass and always creates a ConnectionViewModel from the held
  * dependencies.
@@ -28,7 +30,7 @@ public final class ViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // The same dependency instances are shared by every model this factory creates.
         return new ConnectionViewModel(
                 this.primaryScope,
