@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * Two variants chosen by constructor: kind 0 decodes a Storage on the background dispatcher, kind
@@ -11,9 +12,9 @@ class ImageSourceLoader {
     val source: Any
     val resource: Any
     val scope: ImageLoaderRef
-    val loader: PermitSemaphore
+    val loader: Semaphore
 
-    constructor(source: Storage, scope: ImageLoaderRef, loader: PermitSemaphore, resource: DecodeConfig) {
+    constructor(source: Storage, scope: ImageLoaderRef, loader: Semaphore, resource: DecodeConfig) {
         kind = 0
         this.source = source
         this.resource = resource
@@ -21,7 +22,7 @@ class ImageSourceLoader {
         this.loader = loader
     }
 
-    constructor(source: ImageDecoder.Source, resource: AutoCloseable, scope: ImageLoaderRef, loader: PermitSemaphore) {
+    constructor(source: ImageDecoder.Source, resource: AutoCloseable, scope: ImageLoaderRef, loader: Semaphore) {
         kind = 1
         this.source = source
         this.resource = resource
