@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared colors, text styles, animation specs and composable building blocks for focusable
  * buttons, list rows, progress tracks and the theme. Colors are packed long color values, not ARGB
@@ -609,7 +611,7 @@ public abstract class ChipDefaults {
      * Wraps content in the material theme with a dark palette. Primary roles use colorFocused, and
      * the background and surface roles use colorPrimaryDark and colorAccent.
      */
-    public static final void AppTheme(final ComposableContent content, Composer composer, final int changed) {
+    public static final void AppTheme(final Function2 content, Composer composer, final int changed) {
         composer.startRestartGroup(1083948881);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CompositionLocalKey colorsLocal = ThemeLocals.colors;

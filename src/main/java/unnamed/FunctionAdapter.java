@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose action is chosen by kind; most kinds undo a registration once the awaited work is
@@ -42,7 +43,7 @@ public final class FunctionAdapter implements Consumer2 {
             }
             case 2: {
                 int index = ((Number) arg).intValue();
-                return ((IndexedCallback) this.first).invoke(index, ((List) this.second).get(index));
+                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 3: {
                 SnapshotRecord previousEntry = (SnapshotRecord) arg;
@@ -70,15 +71,15 @@ public final class FunctionAdapter implements Consumer2 {
                 int index = ((Number) arg).intValue();
                 // Kinds 2, 5, 6 and the default all pass the index and that list element to the
                 // callback; an index out of range throws.
-                return ((IndexedCallback) this.first).invoke(index, ((List) this.second).get(index));
+                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 6: {
                 int index = ((Number) arg).intValue();
-                return ((IndexedCallback) this.first).invoke(index, ((List) this.second).get(index));
+                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             default: {
                 int index = ((Number) arg).intValue();
-                return ((IndexedHandler) this.first).invoke(index, ((List) this.second).get(index));
+                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
         }
     }

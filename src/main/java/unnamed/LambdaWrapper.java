@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex selects the body, and the meaning of arg0 to arg2 depends on that case.
@@ -32,7 +33,7 @@ public final class LambdaWrapper implements Combiner {
                 // Cases 0, 1, 2 and 5 check only that obj2 is an Integer. They pass a fixed mask
                 // instead of its value.
                 changedMask = TraceRegistry.mask(1);
-                PanelUi.panel((PanelModel) this.arg0, (PlatformCompat) this.arg1, (ContentSlot) this.arg2, composer, changedMask);
+                PanelUi.panel((PanelModel) this.arg0, (PlatformCompat) this.arg1, (Function2) this.arg2, composer, changedMask);
                 return Unit.INSTANCE;
             case 1:
                 ComposerState composer1 = (ComposerState) obj;
@@ -107,7 +108,7 @@ public final class LambdaWrapper implements Combiner {
                         composer6.storeSlot(secondEffect);
                     }
                     RuntimeUtils.launchedEffect((Combiner) secondEffect, composer6, measure);
-                    ((SlotRenderer) this.arg1).render(measure, (ContentSlot) this.arg2, composer6, 0);
+                    ((SlotRenderer) this.arg1).render(measure, (Function2) this.arg2, composer6, 0);
                     return Unit.INSTANCE;
                 }
                 composer6.skipGroup();

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ChipDefaults.AppTheme (kind 1).
  */
 public final class ThemeRestarter implements Combiner {
-    public final ComposableContent content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public ThemeRestarter(ComposableContent content, int changed, int kind) {
+    public ThemeRestarter(Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
