@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StackSizing implements Coroutines2 {
     public final DataHolder owner;
@@ -16,7 +17,7 @@ public final class StackSizing implements Coroutines2 {
 
     @Override
     public final int getFirstItemWeight() {
-        return ((dg0) StringCollectionUtils.y0(owner.g().n)).index;
+        return ((dg0) CollectionsKt.first(owner.g().n)).index;
     }
 
     @Override

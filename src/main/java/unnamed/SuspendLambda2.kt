@@ -287,7 +287,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                             waiter.resumeWith(unit)
                         } else {
                             waiter.invokeOnCancellation(PairAction(6, queue, request))
-                            val span = RangeUtils.rangeUntil(0, pending.size)
+                            val span = 0 until pending.size
                             val first = span.first
                             var index = span.last
                             // Walks the queue from the back to find where the new request belongs.
