@@ -17,7 +17,7 @@ public final class RequestConfig implements ArtworkRequest {
     public final Object data;
     public final ResultListener placeholder;
     public final ResultListener target;
-    public final ListenerHolder2 listener;
+    public final ImageRequestListener listener;
     /** Memory-cache key, or null for one derived from the data. */
     public final String url;
     public final String memoryCacheKey;
@@ -42,7 +42,7 @@ public final class RequestConfig implements ArtworkRequest {
     public final RequestExtras requestExtras;
     public final RequestDefaults defaults;
 
-    public RequestConfig(Context context, Object data, ResultListener target, ListenerHolder2 listener, String url,
+    public RequestConfig(Context context, Object data, ResultListener target, ImageRequestListener listener, String url,
             Map headers, String cacheKey, RecordStore store, ContextSpec transformation1, ContextSpec transformation2,
             ContextSpec transformation3, SizeValue width, SizeValue height, SizeValue scale, Consumer2 dispatcherIo,
             Consumer2 dispatcherMain, Consumer2 dispatcherDefault, TransitionSpec transitionSpec,

@@ -236,7 +236,7 @@ public final class MediaRailScreen implements b30 {
             boolean railActionChanged = composer.f(railKind) | composer.f(settingsOpen);
             Object railAction = composer.K();
             if (railActionChanged || railAction == empty) {
-                railAction = new DispatchTask5(railKind, railAdjuster, contentAdjuster, settingsOpen, 2);
+                railAction = new MediaRailCallback(railKind, railAdjuster, contentAdjuster, settingsOpen, 2);
                 composer.g0(railAction);
             }
             FlowUtils.NavigationRail(railMode, railItems, scrimProgress, onScrimClick, onRailSelect, (x20) railAction,
@@ -261,7 +261,7 @@ public final class MediaRailScreen implements b30 {
             boolean listActionChanged = composer.f(settingsOpen) | composer.f(detailsOpen) | composer.f(listState);
             Object listAction = composer.K();
             if (listActionChanged || listAction == empty) {
-                listAction = new DispatchTask5(listState, settingsOpen, mediaState, detailsOpen, 3);
+                listAction = new MediaRailCallback(listState, settingsOpen, mediaState, detailsOpen, 3);
                 composer.g0(listAction);
             }
             x20 onListAction = (x20) listAction;

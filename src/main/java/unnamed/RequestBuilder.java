@@ -13,7 +13,7 @@ public final class RequestBuilder {
     public final Context context;
     public RequestDefaults defaults;
     public ResultListener placeholder;
-    public ListenerHolder2 listener;
+    public ImageRequestListener listener;
     public String url;
     public Map headers;
     public String cacheKey;
@@ -74,7 +74,7 @@ public final class RequestBuilder {
             data = this.tag;
         }
         ResultListener listenerBuilder = this.placeholder;
-        ListenerHolder2 listenerBuilder2 = this.listener;
+        ImageRequestListener listenerBuilder2 = this.listener;
         String urlBuilder = this.url;
         Map flatBuilder = this.headers;
         // When the check passes, headers are copied and frozen so later edits to the builder's map

@@ -53,7 +53,7 @@ public final class SpotifyRequestTask implements Clock {
                     if (!newFirst.equals(holder.first) || !newSecond.equals(holder.second)) {
                         holder.first = newFirst;
                         holder.second = newSecond;
-                        holder.animation = new FlowCollector2(fallbackOffsets, CompositionDefaults.defaultSpec, newFirst, newSecond, null);
+                        holder.animation = new TargetBasedAnimation(fallbackOffsets, CompositionDefaults.defaultSpec, newFirst, newSecond, null);
                         // Marks the animation as running and the holder dirty so the next frame
                         // picks up the new targets.
                         holder.stateHolder.state.setValue(true);

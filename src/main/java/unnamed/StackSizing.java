@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class StackSizing implements Coroutines2 {
+public final class StackSizing implements LazyLayoutAnimateScrollScope {
     public final DataHolder owner;
 
     public StackSizing(final DataHolder owner) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's LazyLayoutAnimateScrollScope (not served here): plain stand-in with the called members only.
 package unnamed;
 
-public interface Coroutines2 {
+public interface LazyLayoutAnimateScrollScope {
     int getItemCount();
 
     int getFirstItemWeight();

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * Kind 3, the settings sheet's connect row (accounts, settingsOpen, contextItem, pickerOpen):
  * closes the sheets and the picker, then starts pairing the account.
  */
-public final class DispatchTask5 implements Consumer2 {
+public final class MediaRailCallback implements Consumer2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public DispatchTask5(Object first, Object second, Object third, Object fourth, int kind) {
+    public MediaRailCallback(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,14 +1,14 @@
 // Stand-in for Compose animation's TargetBasedAnimation (not served here): the spec, converter, start and target values of one animation run.
 package unnamed;
 
-public final class FlowCollector2 {
+public final class TargetBasedAnimation {
     public final RequestParams spec;
     public final Object converter;
     public final Object initialValue;
     public final Object targetValue;
     public final Object initialVelocity;
 
-    public FlowCollector2(RequestParams spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+    public TargetBasedAnimation(RequestParams spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.spec = spec;
         this.converter = converter;
         this.initialValue = initialValue;
