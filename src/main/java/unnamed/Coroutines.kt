@@ -1170,7 +1170,7 @@ object Coroutines {
                 // The background task runs only on API 28 and up, for text of 8 to 999 characters,
                 // and when at least four processors are available. That check runs once and is
                 // cached in sd.b.
-                if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && length >= 8 && length < 1000) {
                     if (sd.b == null) {
                         sd.b = Runtime.getRuntime().availableProcessors() >= 4
                     }
@@ -1433,7 +1433,7 @@ object Coroutines {
         l: Long,
     ) {
         // Trace.setCounter exists from API 29, and below that this does nothing.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.setCounter(s, l)
         }
     }

@@ -105,7 +105,7 @@ public final class HomeContentSync extends oi1 implements b30 {
                ApplicationInfo applicationInfo;
                // API 33 added the getApplicationInfo overload that takes a flags object. Older
                // releases take plain int flags.
-               if (Build.VERSION.SDK_INT >= 33) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                   applicationInfo = context.getPackageManager()
                         .getApplicationInfo(packageName, AndroidCompat.applicationInfoFlagsNone());
                } else {

@@ -159,7 +159,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                             SourceUiState.copy((SourceUiState) value, null, null, null, false, null, null, null, null,
                             false, item.key, null, false, null, false, 31743))) {}
                     Intent intent = new Intent("android.intent.action.MAIN").addCategory(item.category)
-                            .setClassName(packageName, item.className).addFlags(270532608);
+                            .setClassName(packageName, item.className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     Object result;
                     try {
                         activity.startActivity(intent);
@@ -172,7 +172,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     Throwable error = Results.exceptionOrNull(result);
                     if (error != null) {
                         Log.e("QuietHome", "Unable to launch package=".concat(packageName), error);
-                        Toast.makeText(activity, "Couldn\u2019t open " + item.label, 1).show();
+                        Toast.makeText(activity, "Couldn\u2019t open " + item.label, Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -296,7 +296,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                                         intent.setPackage(packageName);
                                     }
                                     ResolveInfo info;
-                                    if (Build.VERSION.SDK_INT >= 33) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                         info = context.getPackageManager().resolveActivity(intent,
                                                 AndroidCompat.matchDefaultOnlyFlags());
                                     } else {
@@ -315,7 +315,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                                     // same package; 268435456 adds FLAG_ACTIVITY_NEW_TASK, needed
                                     // when starting from a non-activity context.
                                     if (Intrinsics.areEqual(resolvedPackage, packageName)) {
-                                        resolved = intent.addFlags(268435456);
+                                        resolved = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     } else {
                                         resolved = null;
                                     }
@@ -344,7 +344,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                     // i stays 0 when there is no URI, no matching intent, or the start fails, and
                     // each case shows the same toast.
                     if (i == 0) {
-                        Toast.makeText(activity, "Couldn\u2019t open " + item.title, 1).show();
+                        Toast.makeText(activity, "Couldn\u2019t open " + item.title, Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -455,9 +455,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                             if (intent.getPackage() == null) {
                                 intent.setPackage("com.android.tv.settings");
                             }
-                            // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                            // (0x10000000 | 0x04000000).
-                            context.startActivity(intent.addFlags(335544320));
+                            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                         } catch (ActivityNotFoundException | SecurityException e) {
                             continue;
                         }

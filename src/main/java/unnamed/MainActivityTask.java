@@ -65,9 +65,9 @@ public final class MainActivityTask implements Clock {
                 // wiring to the main looper through DispatchRunnable. A call on the main thread
                 // adds a BackObserver directly. Below 33 neither happens and the dispatcher is
                 // returned as built.
-                if (Build.VERSION.SDK_INT >= 33 && !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     new Handler(Looper.getMainLooper()).post(new DispatchRunnable(1, activity, backDispatcher));
-                } else if (Build.VERSION.SDK_INT < 33) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 } else {
                     activity.lifecycle.addObserver(new BackObserver(backDispatcher, activity));
                 }

@@ -158,7 +158,7 @@ public final class MediaRailScreen implements b30 {
                 if (icon != null) {
                     // Below API 33 a valid icon name still gives no icon art, so the choice falls
                     // through to the artwork file.
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         icon = null;
                     }
                     if (icon != null) {

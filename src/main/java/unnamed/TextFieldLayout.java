@@ -23,7 +23,7 @@ public final class TextFieldLayout {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UiFns.box(UiFns.testTag(companion, open ? "background-picker" : "background-picker-closing"), composer, 0);
         text("Background", companion, MediaTheme.textPrimary, TypographyTokens.titleLarge, composer);
-        if (onLiveBackground != null && Build.VERSION.SDK_INT >= 33) {
+        if (onLiveBackground != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             for (final IconSource background : IconSource.values()) {
                 String label = background == liveBackground ? background.name() + " (current)" : background.name();
                 option(label, "live:" + background.name().toLowerCase(java.util.Locale.ROOT), new Clock() {
