@@ -89,7 +89,7 @@ public final class AppRowsComposable implements ComposableRow {
                 composer.endGroup(false);
             } else {
                 boolean isFavorites = Intrinsics.areEqual(item, FavoritesRow.INSTANCE);
-                EmptyMarker empty = RememberDefaults.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (isFavorites) {
                     composer.startReplaceGroup(1703067759);
                     boolean focusChanged = composer.changed(focusRequester);

@@ -74,7 +74,7 @@ public final class AppsPageLambda implements Combiner {
          invalid |= composer.changedBoolean(selected);
          // On first composition this returns EMPTY, which forces the content to be built.
          Object content = composer.rememberedValue();
-         if (invalid || content == ComposerMarkers.EMPTY) {
+         if (invalid || content == ComposerEmpty.EMPTY) {
             // The argument order follows the AppsPageContent constructor, not the field order.
             // Keep the two in step when adding parameters.
             content = new AppsPageContent(elevation, this.count, this.shape, this.interaction, this.onClick, this.onLongClick, this.padding, this.brush, this.colors, this.typography, this.state, this.items, this.tabs, this.actions, this.enabled, selected);

@@ -33,7 +33,7 @@ public final class ArgBoundFunction implements Combiner {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      EmptyValue empty = ComposerDefaults.empty;
+      EmptyValue empty = ComposerEmpty.EMPTY;
       switch(this.caseIndex) {
       case 0: {
          ItemTracker tracker = (ItemTracker)this.capture1;

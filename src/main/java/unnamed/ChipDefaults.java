@@ -140,7 +140,7 @@ public abstract class ChipDefaults {
             // focus listener, press listener. Adding, removing or reordering a read would hand
             // stored values to the wrong slot on the next recomposition.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = Futures.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -320,7 +320,7 @@ public abstract class ChipDefaults {
                 action = null;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = Futures.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -660,7 +660,7 @@ public abstract class ChipDefaults {
         composer.startRestartGroup(-2060277824);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new ColorDrawLambda(2, color);
                 composer.updateRememberedValue(remembered);
             }
@@ -684,7 +684,7 @@ public abstract class ChipDefaults {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean colorChanged = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
-            if (colorChanged || remembered == ComposerConstants.EMPTY) {
+            if (colorChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ColorDrawLambda(1, color);
                 composer.updateRememberedValue(remembered);
             }

@@ -25,7 +25,7 @@ public final class LambdaWrapper implements Combiner {
     public final Object apply2(Object obj, Object obj2) {
         int changedMask;
         int i = this.caseIndex;
-        PlatformCompat empty = SlotMarkers.EMPTY;
+        PlatformCompat empty = ComposerEmpty.EMPTY;
         switch (i) {
             case 0:
                 ComposerState composer = (ComposerState) obj;

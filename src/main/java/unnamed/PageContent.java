@@ -87,7 +87,7 @@ public final class PageContent implements ComposableRow {
         final int itemOffset = rows.size() - (apps.size() + APPS_PER_ROW - 1) / APPS_PER_ROW;
         // The focus bump the page last answered: a newer one (Home, the rail, a closed sheet) selects the first tile.
         Object answered = composer.K();
-        if (answered == ComposerMarkers.EMPTY) {
+        if (answered == ComposerEmpty.EMPTY) {
             answered = new ax0(appsFocus.g());
             composer.g0(answered);
         }

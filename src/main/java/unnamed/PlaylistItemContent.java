@@ -50,7 +50,7 @@ public final class PlaylistItemContent implements SuspendFunction2 {
             ModifierCompanion start = ModifierCompanion.INSTANCE;
             Consumer2 onOpen = this.onOpen;
             ScrollAction onPlay = this.onPlay;
-            EmptySentinel empty = Sentinels.EMPTY;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             if (contentState) {
                 composer.startGroup(1269052765);
                 ComponentItem dest = ((ComponentState) navItem).item;

@@ -44,13 +44,13 @@ public abstract class QuickSettingsUi {
             // shifts every later slot and makes the casts below fail. EMPTY only appears on first
             // composition.
             Object spId = composer.nextSlot();
-            if (spId == SlotDefaults.EMPTY) {
+            if (spId == ComposerEmpty.EMPTY) {
                 spId = LoadState.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(spId);
             }
             MutableState spIsPressed = (MutableState) spId;
             Object spId2 = composer.nextSlot();
-            if (spId2 == SlotDefaults.EMPTY) {
+            if (spId2 == ComposerEmpty.EMPTY) {
                 spId2 = LoadState.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(spId2);
             }
@@ -68,13 +68,13 @@ public abstract class QuickSettingsUi {
             Object spId3 = composer.nextSlot();
             // Rebuilt whenever scaleProgress changes, so the layer block never reads an animation
             // object that has been replaced.
-            if (changed3 || spId3 == SlotDefaults.EMPTY) {
+            if (changed3 || spId3 == ComposerEmpty.EMPTY) {
                 spId3 = new LayerLambdas(scaleProgress, 4);
                 composer.updateSlot(spId3);
             }
             Modifier modifierGraphicsLayer = LayerModifiers.graphicsLayer(modifierThen, (Consumer2) spId3);
             Object spId4 = composer.nextSlot();
-            if (spId4 == SlotDefaults.EMPTY) {
+            if (spId4 == ComposerEmpty.EMPTY) {
                 spId4 = new StateLambdas(spIsPressed, 13);
                 composer.updateSlot(spId4);
             }
@@ -85,13 +85,13 @@ public abstract class QuickSettingsUi {
             // onClick as changed, so the click action is rebuilt around the new callback.
             boolean clickChanged = (i & 7168) == 2048;
             Object spId5 = composer.nextSlot();
-            if (clickChanged || spId5 == SlotDefaults.EMPTY) {
+            if (clickChanged || spId5 == ComposerEmpty.EMPTY) {
                 spId5 = new TileClickAction(onClick, kind, 1);
                 composer.updateSlot(spId5);
             }
             Clock clock = (Clock) spId5;
             Object spId6 = composer.nextSlot();
-            if (spId6 == SlotDefaults.EMPTY) {
+            if (spId6 == ComposerEmpty.EMPTY) {
                 spId6 = new StateLambdas(spIsActive, 14);
                 composer.updateSlot(spId6);
             }
@@ -161,14 +161,14 @@ public abstract class QuickSettingsUi {
         // 146.
         if (composer.skipOrRun(changed2 & 1, (changed2 & 147) != 146)) {
             Object spId = composer.nextSlot();
-            if (spId == SlotDefaults.EMPTY) {
+            if (spId == ComposerEmpty.EMPTY) {
                 spId = LoadState.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(spId);
             }
             MutableState spIsPressed = (MutableState) spId;
 
             Object spId2 = composer.nextSlot();
-            if (spId2 == SlotDefaults.EMPTY) {
+            if (spId2 == ComposerEmpty.EMPTY) {
                 spId2 = LoadState.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(spId2);
             }
@@ -181,13 +181,13 @@ public abstract class QuickSettingsUi {
             Modifier modifierThen = Layouts.height(Layouts.fillMaxWidth(base, 1.0f), 46.0f);
             boolean changed3 = composer.changed(scaleProgress);
             Object spId3 = composer.nextSlot();
-            if (changed3 || spId3 == SlotDefaults.EMPTY) {
+            if (changed3 || spId3 == ComposerEmpty.EMPTY) {
                 spId3 = new LayerLambdas(scaleProgress, 3);
                 composer.updateSlot(spId3);
             }
             Modifier modifierGraphicsLayer = LayerModifiers.graphicsLayer(modifierThen, (Consumer2) spId3);
             Object spId4 = composer.nextSlot();
-            if (spId4 == SlotDefaults.EMPTY) {
+            if (spId4 == ComposerEmpty.EMPTY) {
                 spId4 = new StateLambdas(spIsPressed, 11);
                 composer.updateSlot(spId4);
             }
@@ -198,13 +198,13 @@ public abstract class QuickSettingsUi {
             // 896 masks onClick's bits 7-9. 256 means it changed, so the click action is rebuilt.
             boolean clickChanged = (changed2 & 896) == 256;
             Object spId5 = composer.nextSlot();
-            if (clickChanged || spId5 == SlotDefaults.EMPTY) {
+            if (clickChanged || spId5 == ComposerEmpty.EMPTY) {
                 spId5 = new TileClickAction(onClick, kind, 0);
                 composer.updateSlot(spId5);
             }
             Clock clock = (Clock) spId5;
             Object spId6 = composer.nextSlot();
-            if (spId6 == SlotDefaults.EMPTY) {
+            if (spId6 == ComposerEmpty.EMPTY) {
                 spId6 = new StateLambdas(spIsActive, 12);
                 composer.updateSlot(spId6);
             }
@@ -279,7 +279,7 @@ public abstract class QuickSettingsUi {
             // SimpleDateFormat is costly to build, so it is kept in a slot and rebuilt only when
             // the locale changes. getBestDateTimePattern orders weekday, day and full month name
             // the way that locale expects.
-            if (localeChanged || spId == SlotDefaults.EMPTY) {
+            if (localeChanged || spId == ComposerEmpty.EMPTY) {
                 spId = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, "EEEEdMMMM"), locale);
                 composer.updateSlot(spId);
             }
@@ -332,14 +332,14 @@ public abstract class QuickSettingsUi {
             // When this local is true, every transition is replaced with NONE.
             boolean reduceMotion = (Boolean) composer.consume(ChipDefaults.disabledLocal);
             Object spId = composer.nextSlot();
-            if (spId == SlotDefaults.EMPTY) {
+            if (spId == ComposerEmpty.EMPTY) {
                 spId = new FocusHandle();
                 composer.updateSlot(spId);
             }
             FocusHandle focusHandle = (FocusHandle) spId;
 
             Object spId2 = composer.nextSlot();
-            if (spId2 == SlotDefaults.EMPTY) {
+            if (spId2 == ComposerEmpty.EMPTY) {
                 spId2 = new RequestFocusEffect(focusHandle, null);
                 composer.updateSlot(spId2);
             }
@@ -386,7 +386,7 @@ public abstract class QuickSettingsUi {
 
                 TweenSpec slideSpec = UiFunctions.tween(260, 2, enterEasing);
                 Object spId3 = composer.nextSlot();
-                if (spId3 == SlotDefaults.EMPTY) {
+                if (spId3 == ComposerEmpty.EMPTY) {
                     spId3 = new OffsetLambdas(26);
                     composer.updateSlot(spId3);
                 }
@@ -408,7 +408,7 @@ public abstract class QuickSettingsUi {
 
                 TweenSpec slideSpec2 = UiFunctions.tween(160, 2, exitEasing);
                 Object spId4 = composer.nextSlot();
-                if (spId4 == SlotDefaults.EMPTY) {
+                if (spId4 == ComposerEmpty.EMPTY) {
                     spId4 = new OffsetLambdas(28);
                     composer.updateSlot(spId4);
                 }

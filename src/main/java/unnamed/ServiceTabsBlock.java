@@ -46,7 +46,7 @@ public final class ServiceTabsBlock implements SuspendFunction {
             Object content = composer.rememberedValue();
             // The sentinel means nothing is remembered yet, so the first composition always builds
             // the content even if no input reports a change.
-            if (changed || content == RememberSentinel.EMPTY) {
+            if (changed || content == ComposerEmpty.EMPTY) {
                 content = new ServiceTabsItems(this.services, this.serviceNames, this.selectedIndex, this.badges, this.onSelect, this.onTabChange, this.onServiceClick);
                 composer.updateRememberedValue(content);
             }

@@ -62,7 +62,7 @@ public final class SettingsScreen implements SuspendFunction2 {
             Object favoritesAction = composer.rememberedValue();
             // The action is rebuilt only on first composition (EMPTY) or when the callback or
             // settings instance changed. Otherwise the row gets the same click object as before.
-            if (favoritesChanged || favoritesAction == ComposerConstants.EMPTY) {
+            if (favoritesChanged || favoritesAction == ComposerEmpty.EMPTY) {
                 // The last argument tells the three toggle actions apart: 0 favorites, 1 clock, 2
                 // motion.
                 favoritesAction = new SettingsToggleAction(this.onFavoritesClick, this.settings, 0);
@@ -71,14 +71,14 @@ public final class SettingsScreen implements SuspendFunction2 {
             ListRowKt.ListRow("Favorites", null, this.settings.favoritesEnabled ? "On" : "Off", this.settings.favoritesEnabled, false, false, null, (Clock) favoritesAction, composer, 6, 242);
             boolean clockChanged = composer.changed(this.onClockClick) | composer.changedInstance(this.settings);
             Object clockAction = composer.rememberedValue();
-            if (clockChanged || clockAction == ComposerConstants.EMPTY) {
+            if (clockChanged || clockAction == ComposerEmpty.EMPTY) {
                 clockAction = new SettingsToggleAction(this.onClockClick, this.settings, 1);
                 composer.updateRememberedValue(clockAction);
             }
             ListRowKt.ListRow("Clock", null, this.settings.clockEnabled ? "On" : "Off", this.settings.clockEnabled, false, false, null, (Clock) clockAction, composer, 6, 242);
             boolean motionChanged = composer.changed(this.onMotionClick) | composer.changedInstance(this.settings);
             Object motionAction = composer.rememberedValue();
-            if (motionChanged || motionAction == ComposerConstants.EMPTY) {
+            if (motionChanged || motionAction == ComposerEmpty.EMPTY) {
                 motionAction = new SettingsToggleAction(this.onMotionClick, this.settings, 2);
                 composer.updateRememberedValue(motionAction);
             }
@@ -123,7 +123,7 @@ public final class SettingsScreen implements SuspendFunction2 {
                     // fresh action instead of one bound to the previous device.
                     boolean actionChanged = composer.changed(this.onConnectClick) | composer.changedInt(device.ordinal());
                     Object connectAction = composer.rememberedValue();
-                    if (actionChanged || connectAction == ComposerConstants.EMPTY) {
+                    if (actionChanged || connectAction == ComposerEmpty.EMPTY) {
                         connectAction = new SourceAction(this.onConnectClick, device, 0);
                         composer.updateRememberedValue(connectAction);
                     }
@@ -134,7 +134,7 @@ public final class SettingsScreen implements SuspendFunction2 {
                     String label = "Disconnect " + name;
                     boolean actionChanged = composer.changed(this.onDisconnectClick) | composer.changedInt(device.ordinal());
                     Object disconnectAction = composer.rememberedValue();
-                    if (actionChanged || disconnectAction == ComposerConstants.EMPTY) {
+                    if (actionChanged || disconnectAction == ComposerEmpty.EMPTY) {
                         disconnectAction = new SourceAction(this.onDisconnectClick, device, 1);
                         composer.updateRememberedValue(disconnectAction);
                     }
@@ -145,7 +145,7 @@ public final class SettingsScreen implements SuspendFunction2 {
                     String label = "Retry " + name;
                     boolean actionChanged = composer.changed(this.onRetryClick) | composer.changedInt(device.ordinal());
                     Object retryAction = composer.rememberedValue();
-                    if (actionChanged || retryAction == ComposerConstants.EMPTY) {
+                    if (actionChanged || retryAction == ComposerEmpty.EMPTY) {
                         retryAction = new SourceAction(this.onRetryClick, device, 3);
                         composer.updateRememberedValue(retryAction);
                     }
@@ -157,7 +157,7 @@ public final class SettingsScreen implements SuspendFunction2 {
                     // Reconnect reuses onConnectClick with its own tag, 2.
                     boolean actionChanged = composer.changed(this.onConnectClick) | composer.changedInt(device.ordinal());
                     Object reconnectAction = composer.rememberedValue();
-                    if (actionChanged || reconnectAction == ComposerConstants.EMPTY) {
+                    if (actionChanged || reconnectAction == ComposerEmpty.EMPTY) {
                         reconnectAction = new SourceAction(this.onConnectClick, device, 2);
                         composer.updateRememberedValue(reconnectAction);
                     }
@@ -177,21 +177,21 @@ public final class SettingsScreen implements SuspendFunction2 {
             // The navigation actions depend only on their callback.
             boolean homeChanged = composer.changed(this.onHomeClick);
             Object homeAction = composer.rememberedValue();
-            if (homeChanged || homeAction == ComposerConstants.EMPTY) {
+            if (homeChanged || homeAction == ComposerEmpty.EMPTY) {
                 homeAction = new ClickAction(this.onHomeClick, 0);
                 composer.updateRememberedValue(homeAction);
             }
             ListRowKt.ListRow("Home button", null, null, false, true, false, null, (Clock) homeAction, composer, 24582, 238);
             boolean homeAppChanged = composer.changed(this.onHomeAppClick);
             Object homeAppAction = composer.rememberedValue();
-            if (homeAppChanged || homeAppAction == ComposerConstants.EMPTY) {
+            if (homeAppChanged || homeAppAction == ComposerEmpty.EMPTY) {
                 homeAppAction = new ClickAction(this.onHomeAppClick, 1);
                 composer.updateRememberedValue(homeAppAction);
             }
             ListRowKt.ListRow("Home app", null, null, false, true, false, null, (Clock) homeAppAction, composer, 24582, 238);
             boolean androidSettingsChanged = composer.changed(this.onAndroidSettingsClick);
             Object androidSettingsAction = composer.rememberedValue();
-            if (androidSettingsChanged || androidSettingsAction == ComposerConstants.EMPTY) {
+            if (androidSettingsChanged || androidSettingsAction == ComposerEmpty.EMPTY) {
                 androidSettingsAction = new ClickAction(this.onAndroidSettingsClick, 2);
                 composer.updateRememberedValue(androidSettingsAction);
             }

@@ -50,7 +50,7 @@ public final class TextFieldAction implements SuspendFunction2 {
         Consumer2 consumer2 = this.visualTransformation;
         boolean changed = composer.changed(consumer2);
         Object nextSlot = composer.nextSlot();
-        PlatformCompat platformCompat = Composition.EMPTY;
+        PlatformCompat platformCompat = ComposerEmpty.EMPTY;
         // A new holder is remembered when the consumer changes or on first composition, when the
         // slot is still the EMPTY marker; otherwise the stored one is reused.
         if (changed || nextSlot == platformCompat) {

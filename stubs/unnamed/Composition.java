@@ -1,9 +1,0 @@
-// Stand-in for Compose runtime's Composer.Empty holder (not served here), one of its names.
-package unnamed;
-
-public final class Composition {
-    public static final PlatformCompat EMPTY = am.a;
-
-    private Composition() {
-    }
-}
