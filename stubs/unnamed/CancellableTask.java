@@ -58,7 +58,7 @@ public final class CancellableTask implements Continuation {
             }
             value = this.result;
         }
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         return value;
     }
 

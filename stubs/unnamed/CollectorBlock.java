@@ -40,7 +40,7 @@ public final class CollectorBlock extends SuspendLambda {
         }
         switch (this.label) {
             case 0: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object outcome = ((CoroutineScopeRef) this.target).collect(this.argument, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -49,7 +49,7 @@ public final class CollectorBlock extends SuspendLambda {
                 break;
             }
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

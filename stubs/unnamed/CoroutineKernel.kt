@@ -331,7 +331,7 @@ class BlockStart(
     @Suppress("UNCHECKED_CAST")
     override fun g(result: Any?) {
         val outcome = try {
-            ResultUtils.throwOnFailure(result)
+            throwOnFailure(result)
             (block as Function2<Any?, Any?, Any?>).invoke(receiver, ContinuationBridge.wrap(completion))
         } catch (e: Throwable) {
             jm0.g(e)

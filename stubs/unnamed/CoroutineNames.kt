@@ -188,11 +188,6 @@ object Helpers {
 
 /** Result and coroutine helpers of kotlin-stdlib / kotlinx-coroutines under one name. */
 object CoroutineHelpers {
-    @JvmStatic
-    fun throwOnFailure(result: Any?) {
-        ResultUtils.throwOnFailure(result)
-    }
-
     /** async (see CoroutineBuilders.startAsync). */
     @JvmStatic
     fun startAsync(scope: KCoroutineScope?, context: CoroutineContext?, block: Any, flags: Int): AsyncJob =

@@ -74,13 +74,13 @@ class FlowBuilderLambda(
         check(kind == 6) { "No flow builder for kind $kind" }
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                throwOnFailure(result)
                 label = 1
                 val value = (reader as Clock).invoke()
                 val outcome = (collector as CoroutineScopeRef).collect(value, this)
                 if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
             }
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

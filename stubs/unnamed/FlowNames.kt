@@ -79,12 +79,12 @@ class LatestValueBlock(
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                throwOnFailure(result)
                 label = 1
                 val outcome = (flow.transform as Function3<Any?, Any?, Any?, Any?>).invoke(collector, value, this)
                 if (outcome === COROUTINE_SUSPENDED) return outcome
             }
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * A failed raw result carrying its exception. The helpers here (jm0, ResultUtils, Results ...)
+ * A failed raw result carrying its exception. The helpers here (ResultKt, jm0, Results ...)
  * treat it like kotlin's own failure, and a continuation resumed with it receives kotlin's failure.
  */
 public class ResultFailure implements Serializable {

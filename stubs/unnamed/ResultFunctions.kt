@@ -3,5 +3,5 @@ package unnamed
 
 /** Throws the exception of a failure result; does nothing for a value. */
 fun throwOnFailure(result: Any?) {
-    ResultUtils.throwOnFailure(result)
+    ResultKt.throwOnFailure(result)
 }

@@ -1,14 +1,9 @@
-// Stand-in for kotlin-stdlib's kotlin.ResultKt helpers (served; hands on to them) under the name Results.
+// Stand-in for kotlin-stdlib's Result.exceptionOrNull (served behaviour) under the name Results.
 package unnamed;
 
 /** Helpers on raw results: a value, or a failure carrying an exception. */
 public final class Results {
     private Results() {
-    }
-
-    /** Throws the exception of a failure result; does nothing for a value. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 
     /** The exception of a failure result, or null for a value. */

@@ -1,14 +1,9 @@
-// Stand-in for kotlin-stdlib's Result helpers (kotlin.ResultKt, served): throwOnFailure / createFailure under the short name jm0.
+// Stand-in for kotlin-stdlib's Result helpers (kotlin.ResultKt, served): createFailure and resumeWith under the short name jm0.
 package unnamed;
 
 /** Result helpers on raw results (a value, or a failure made by {@link #g}). */
 public final class jm0 {
     private jm0() {
-    }
-
-    /** throwOnFailure: throws the exception of a failure, does nothing for a value. */
-    public static void s(Object result) {
-        kotlin.ResultKt.throwOnFailure(ResultFailure.normalize(result));
     }
 
     /** createFailure: the raw failure result that carries the exception. */

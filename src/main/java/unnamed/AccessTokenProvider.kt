@@ -40,7 +40,7 @@ class AccessTokenProvider(
         // Labels 2 to 4 skip the initial token step and continue straight into fetching.
         when (label) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if ("YOUR_SPOTIFY_CLIENT_ID".trim().toString().length <= 0) {
                     return notConfigured
                 }
@@ -54,7 +54,7 @@ class AccessTokenProvider(
             }
             1 -> {
                 force = cont.forceRefresh
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
             }
             2, 3 -> {
                 fetchTime = cont.fetchTime
@@ -105,7 +105,7 @@ class AccessTokenProvider(
             if (label <= 2) {
                 try {
                     if (label == 2) {
-                        ResultChecks.throwIfFailure(result)
+                        throwOnFailure(result)
                     } else {
                         cont.forceRefresh = force
                         cont.fetchTime = fetchTime
@@ -143,7 +143,7 @@ class AccessTokenProvider(
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwIfFailure(result)
+                        throwOnFailure(result)
                     }
                     val retried = result as TokenResult
                     // Any non-available token on retry, whatever its kind, means login is
@@ -160,7 +160,7 @@ class AccessTokenProvider(
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    throwOnFailure(result)
                 }
                 feed = result as HubFeed
             }

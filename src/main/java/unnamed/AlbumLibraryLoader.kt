@@ -63,7 +63,7 @@ class AlbumLibraryLoader(
         var value: Any? = result
         when (stage) {
             0 -> {
-                CoroutineHelpers.throwOnFailure(result)
+                throwOnFailure(result)
                 // All four queries are started before any await so they run concurrently. The
                 // playlists result is awaited first.
                 recent = CoroutineBuilders.startAsync(scope!!, null, LibraryLoadBlock(repository, query, null, 1), 3)
@@ -87,7 +87,7 @@ class AlbumLibraryLoader(
                 artists = artistsJob
                 albums = albumsJob
                 recent = recentJob
-                CoroutineHelpers.throwOnFailure(result)
+                throwOnFailure(result)
             }
             2 -> {
                 query = sectionsBuffer as String
@@ -95,13 +95,13 @@ class AlbumLibraryLoader(
                 playlists = recentItems
                 artists = artistsJob
                 albums = albumsJob
-                CoroutineHelpers.throwOnFailure(result)
+                throwOnFailure(result)
             }
             3 -> {
                 playlists = recentItems
                 artists = artistsJob
                 albums = albumsJob
-                CoroutineHelpers.throwOnFailure(result)
+                throwOnFailure(result)
             }
             4 -> {
                 slot = sectionIndex
@@ -113,7 +113,7 @@ class AlbumLibraryLoader(
                 layout = sectionSort
                 allSections = sectionsBuffer as Array<LibrarySection?>
                 artists = artistsJob
-                CoroutineHelpers.throwOnFailure(result)
+                throwOnFailure(result)
             }
             5 -> {
                 index = sectionIndex
@@ -124,7 +124,7 @@ class AlbumLibraryLoader(
                 extras = sections
                 layout = sectionSort
                 allSections = sectionsBuffer as Array<LibrarySection?>
-                CoroutineHelpers.throwOnFailure(result)
+                throwOnFailure(result)
             }
             else -> {
                 Logger.illegalState("call to 'resume' before 'invoke' with coroutine")

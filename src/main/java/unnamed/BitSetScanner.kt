@@ -54,10 +54,10 @@ class BitSetScanner(
                     val previous = wordIndex
                     words = belowWords
                     scope = collector as SequenceIterator
-                    CoroutineHelpers.throwOnFailure(result)
+                    throwOnFailure(result)
                     next = previous + 1
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    throwOnFailure(result)
                     scope = collector as SequenceIterator
                     words = set.belowBound
                     // When belowBound is null, that phase yields nothing.
@@ -83,13 +83,13 @@ class BitSetScanner(
             2 -> {
                 val previous = wordIndex
                 scope = collector as SequenceIterator
-                CoroutineHelpers.throwOnFailure(result)
+                throwOnFailure(result)
                 lowerIndex = previous + 1
             }
             3 -> {
                 val previous = wordIndex
                 scope = collector as SequenceIterator
-                CoroutineHelpers.throwOnFailure(result)
+                throwOnFailure(result)
                 upperIndex = previous + 1
                 // Resuming in the upper phase leaves lowerIndex at 64 and clears checkUpper, so
                 // the empty-mask return cannot cut the scan short.

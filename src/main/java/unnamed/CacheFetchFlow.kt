@@ -35,7 +35,7 @@ class CacheFetchFlow(
         var response = result
         when (label) {
             0 -> {
-                jm0.s(result)
+                throwOnFailure(result)
                 cached = CachedRepository.readCache(repository, key)
                 // The first read skips the lock when the cache is already fresh and not empty.
                 if (!force && cached != null && cached.items.isNotEmpty() && CachedRepository.isFresh(repository, cached.timestamp)) {
@@ -49,7 +49,7 @@ class CacheFetchFlow(
             }
             1 -> {
                 cached = this.cached
-                jm0.s(result)
+                throwOnFailure(result)
             }
             2 -> {
                 startMs = this.startMs
@@ -69,7 +69,7 @@ class CacheFetchFlow(
         try {
             if (label == 2) {
                 try {
-                    jm0.s(result)
+                    throwOnFailure(result)
                 } catch (e: Exception) {
                     failure = e
                 }

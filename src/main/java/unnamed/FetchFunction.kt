@@ -81,9 +81,9 @@ class FetchFunction : oi1, b30 {
                         Logger.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
-                    jm0.s(result)
+                    throwOnFailure(result)
                 } else {
-                    jm0.s(result)
+                    throwOnFailure(result)
                     val bridge = owner as NavBridge
                     // The label is set before awaiting so that a resume takes the label-1 branch
                     // and does not await again.
@@ -95,7 +95,7 @@ class FetchFunction : oi1, b30 {
                 return Unit
             }
             1 -> {
-                jm0.s(result)
+                throwOnFailure(result)
                 val listState = owner as kg0
                 val index = state
                 val position = listState.d
@@ -120,9 +120,9 @@ class FetchFunction : oi1, b30 {
                         Logger.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
-                    jm0.s(result)
+                    throwOnFailure(result)
                 } else {
-                    jm0.s(result)
+                    throwOnFailure(result)
                     val animatable = (owner as AppState).animatable as w8
                     val spec = en.J(1, 0.5f)
                     state = 1
@@ -133,7 +133,7 @@ class FetchFunction : oi1, b30 {
                 return Unit
             }
             3 -> {
-                jm0.s(result)
+                throwOnFailure(result)
                 val gridState = owner as fi0
                 val index = state
                 val position = gridState.e
@@ -153,13 +153,13 @@ class FetchFunction : oi1, b30 {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        jm0.s(result)
+                        throwOnFailure(result)
                     } else {
                         Logger.throwIllegalStateMessage("call to \'resume\' before \'invoke\' with coroutine")
                         result = null
                     }
                 } else {
-                    jm0.s(result)
+                    throwOnFailure(result)
                     val pipeline = (owner as SourceHolder).pipeline
                     state = 1
                     // The result of `xa0.n` is returned as is, including the suspended marker.
@@ -177,7 +177,7 @@ class FetchFunction : oi1, b30 {
                 val label = state
                 val token: String?
                 if (label == 0) {
-                    jm0.s(value)
+                    throwOnFailure(value)
                     token = repo.client.readToken()
                     // With no token the fetch stops before any network call.
                     if (token == null) {
@@ -198,7 +198,7 @@ class FetchFunction : oi1, b30 {
                         value = PlexRepository.fetchServers(repo, token, this)
                         if (value === suspended) return suspended
                     } else {
-                        jm0.s(value)
+                        throwOnFailure(value)
                     }
                     // Label 2 means the second step already finished, and `value` is then its
                     // result.
@@ -239,9 +239,9 @@ class FetchFunction : oi1, b30 {
                         Logger.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    jm0.s(result)
+                    throwOnFailure(result)
                 } else {
-                    jm0.s(result)
+                    throwOnFailure(result)
                     val block: PointerInputEventHandler = node.u
                     // The label is set to 2 here, and a resume with label 1 or 2 is accepted.
                     state = 2

@@ -37,7 +37,7 @@ public final class FloatMappingCoroutine extends SuspendTask implements Combiner
     public final Object invokeSuspend(Object result) {
         // Throws if the resumed result carries a failure, so a cancelled task never writes the
         // target.
-        CancellationCheckpoint.evaluateCancellation(result);
+        ResultKt.throwOnFailure(result);
         float mapped = ((FloatSource) this.source).mapFraction(this.fraction);
         this.target.value = mapped;
         return Unit.INSTANCE;

@@ -33,9 +33,9 @@ class FloatTransformContinuation(
 				Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
-			ResultChecks.throwIfFailure(result)
+			throwOnFailure(result)
 		} else {
-			ResultChecks.throwIfFailure(result)
+			throwOnFailure(result)
 			val j = value
 			val d = this.scroller.node.config
 			val e = ActionKeys.scrollByOffset

@@ -57,7 +57,7 @@ public final class HomeContentSync extends oi1 implements b30 {
     */
    @Override
    public final Object n(Object result) {
-      jm0.s(result);
+      ResultKt.throwOnFailure(result);
       boolean enabled = this.enabled;
       EmptyList empty = EmptyList.INSTANCE;
       // Checked before any provider or package manager query, so a disabled sync does no I/O at

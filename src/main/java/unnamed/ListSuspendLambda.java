@@ -48,11 +48,11 @@ public final class ListSuspendLambda extends SuspendBlock implements Combiner {
         switch (this.index) {
             case 0:
                 // Rethrows a failure carried in the result before any update happens.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.mainScope.updateItems(items);
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.mainScope.updateItems(items);
                 return Unit.INSTANCE;
         }

@@ -31,9 +31,9 @@ class LoadStateJob(
                 return null
             }
             scope = savedScope
-            jm0.s(value)
+            throwOnFailure(value)
         } else {
-            jm0.s(value)
+            throwOnFailure(value)
             val dispatcher = ns.a
             val task = LoadTask(name, argument, null)
             // The scope is moved into savedScope across the suspension, and this.scope is cleared.

@@ -28,7 +28,7 @@ class RepeatedSuspendTask(
         var i: Int
         when (state) {
             0 -> {
-                jm0.s(result)
+                throwOnFailure(result)
                 target = source
                 repeat = 6
                 i = 0
@@ -37,7 +37,7 @@ class RepeatedSuspendTask(
                 val lastIndex = index
                 repeat = repeatCount
                 target = step
-                jm0.s(result)
+                throwOnFailure(result)
                 // Checked right after the frame resumes, so no further frame is requested once the
                 // action is done.
                 if (ScrollAction.isDone(target)) {

@@ -40,14 +40,14 @@ class RetryLoopContinuation(
         // 0: wait 70 ms, 1: scroll, 2: wait for a frame, 3: run the action
         when (label) {
             0 -> {
-                ResultChecks.throwIfFailure(o)
+                throwOnFailure(o)
                 this.label = 1
                 // Label is set before the delay so a resume continues at the scroll.
                 if (Delays.delay(70L, this) === suspended) {
                     return suspended
                 }
             }
-            1, 2, 3 -> ResultChecks.throwIfFailure(o)
+            1, 2, 3 -> throwOnFailure(o)
             else -> {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

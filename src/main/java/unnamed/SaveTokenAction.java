@@ -29,7 +29,7 @@ public final class SaveTokenAction extends SuspendBlock implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SpotifyAuthStore spotifyAuthStore = this.store.config;
         String accessToken = this.token.accessToken;
         long issuedAt = this.timestamp;

@@ -37,7 +37,7 @@ class ia1(
         val holder: z41
         when (frame.k) {
             0 -> {
-                jm0.s(outcome)
+                throwOnFailure(outcome)
                 holder = z41()
                 holder.e = velocity
                 this.i = true
@@ -58,7 +58,7 @@ class ia1(
             1 -> {
                 holder = frame.h
                 try {
-                    jm0.s(outcome)
+                    throwOnFailure(outcome)
                 } catch (t: Throwable) {
                     this.i = false
                     throw t

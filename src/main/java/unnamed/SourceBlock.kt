@@ -27,7 +27,7 @@ class SourceBlock(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        CoroutineHelpers.throwOnFailure(result)
+        throwOnFailure(result)
         // Label 1 means the body suspended and has now finished with this result.
         if (label != 0) return result
         label = 1

@@ -66,7 +66,7 @@ class StateCollector : CoroutineScopeRef {
                 var owner = this
                 when (frame.label) {
                     0 -> {
-                        CoroutineHelpers.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                         // Once the flag in target is set, the predicate is never asked again and
                         // every later value goes straight downstream.
                         if ((target as BooleanHolder).value) {
@@ -91,13 +91,13 @@ class StateCollector : CoroutineScopeRef {
                     // Labels 1 and 3 resume after a downstream collect, so the only thing left is
                     // to rethrow a failure.
                     1, 3 -> {
-                        CoroutineHelpers.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                         return Unit
                     }
                     2 -> {
                         current = frame.value
                         owner = frame.owner as StateCollector
-                        CoroutineHelpers.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                     }
                     else -> {
                         Logger.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -26,7 +26,7 @@ class StateUpdater(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    jm0.s(result)
+                    throwOnFailure(result)
                     if (variant == 0) {
                         node.D = interaction
                     } else {
@@ -37,9 +37,9 @@ class StateUpdater(
                 qx.p("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            jm0.s(result)
+            throwOnFailure(result)
         } else {
-            jm0.s(result)
+            throwOnFailure(result)
             this.label = 1
             // The call suspends once on ui.a before emitting the interaction.
             if (gu1.j(ui.a, this) === suspended) {

@@ -65,19 +65,19 @@ class SuspendChainContinuation : oi1, b30 {
                 // `result`.
                 if (label == 2) {
                     pending = result as ps0
-                    jm0.s(outcome)
+                    throwOnFailure(outcome)
                 } else {
                     if (label == 0) {
-                        jm0.s(outcome)
+                        throwOnFailure(outcome)
                         val target = receiver as nb0
                         stateLabel = 1
                         if (target.F(this) === suspended) {
                             return suspended
                         }
                     } else if (label == 1) {
-                        jm0.s(outcome)
+                        throwOnFailure(outcome)
                     } else if (label == 3) {
-                        jm0.s(outcome)
+                        throwOnFailure(outcome)
                         return unit
                     } else {
                         Logger.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
@@ -108,11 +108,11 @@ class SuspendChainContinuation : oi1, b30 {
                 if (label == 2) {
                     frameTime = value
                     holder = result as z41
-                    jm0.s(outcome)
+                    throwOnFailure(outcome)
                 } else {
                     val first: Any?
                     if (label == 0) {
-                        jm0.s(outcome)
+                        throwOnFailure(outcome)
                         val callback = ValueFactory(4)
                         stateLabel = 1
                         first = qo0.m(context).a(callback, this)
@@ -120,7 +120,7 @@ class SuspendChainContinuation : oi1, b30 {
                             return suspended
                         }
                     } else if (label == 1) {
-                        jm0.s(outcome)
+                        throwOnFailure(outcome)
                         first = outcome
                     } else {
                         Logger.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
@@ -147,13 +147,13 @@ class SuspendChainContinuation : oi1, b30 {
                 var ret: Any? = unit
                 if (label != 0) {
                     if (label == 1) {
-                        jm0.s(outcome)
+                        throwOnFailure(outcome)
                     } else {
                         Logger.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         ret = null
                     }
                 } else {
-                    jm0.s(outcome)
+                    throwOnFailure(outcome)
                     val scope = result as ga1
                     // The start value is the packed `value` projected onto the main axis by `h`.
                     val start = logic.h(value)

@@ -137,9 +137,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val sink = this.input as InteractionSink
                     val event = this.primary as PendingEvent?
                     this.resumeLabel = 1
@@ -164,9 +164,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val producer = this.input as ProducerChannel?
                     val reader = ReaderLambda(1, holder)
                     // The holder's values are read through a flow, and the collector forwards them
@@ -190,7 +190,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 var current: Any? = result
                 val owner: ImagePainter
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(current)
+                    throwOnFailure(current)
                     val preview = painter.previewLoader
                     if (preview != null) {
                         // With a preview loader, the request is built with true and its load
@@ -219,7 +219,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     owner = painter
                 } else {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(current)
+                        throwOnFailure(current)
                         ImagePainter.applyState(painter, current as PainterLoadState?)
                         return Unit
                     }
@@ -228,7 +228,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         return null
                     }
                     owner = this.input as ImagePainter
-                    ResultUtils.throwOnFailure(current)
+                    throwOnFailure(current)
                 }
                 val fetched = current
                 val newState: PainterLoadState
@@ -264,9 +264,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val scroller = requester.scroller
                     val child = this.primary as ChildLayout?
                     val rectSource = this.secondary as RectSource?
@@ -358,9 +358,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val scope = this.input as TaskScope?
                     val sink = this.primary as FlowSink?
                     val source = this.secondary as ChannelFlowSource
@@ -399,13 +399,13 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     // flag is false again on every exit: normal, failure at start, or failure on
                     // resume.
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        throwOnFailure(result)
                     } catch (e: Throwable) {
                         active.setValue(false)
                         throw e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val scope = this.input as PointerScope?
                     active.setValue(true)
                     try {
@@ -430,9 +430,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val state = this.input as GestureState
                     val detector = state.detector as GestureDetector
                     val config = state.config as GestureConfig?
@@ -453,7 +453,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     // With the empty context, the stream is collected straight into the channel
                     // under label 1. Any other context runs the block through runInContext under
                     // label 2. Both labels resume the same way.
@@ -475,7 +475,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 }
                 return Unit
             }
@@ -487,9 +487,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val sink = this.input as InteractionSink
                     val event = this.primary as QueuedEvent?
                     this.resumeLabel = 1
@@ -520,13 +520,13 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     cursor = this.primary as ChannelCursor
                     channel = this.input as Cancellable
                 } else {
-                    ResultUtils.throwOnFailure(current)
+                    throwOnFailure(current)
                     source = this.secondary as BufferChannel
                     channel = source
                 }
                 try {
                     if (label != 0) {
-                        ResultUtils.throwOnFailure(current)
+                        throwOnFailure(current)
                     } else {
                         cursor = ChannelCursor(source)
                         // Channel and cursor go into fields before each suspension, because locals
@@ -588,11 +588,11 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     // Resuming after the delay runs the same trigger as the non-suspending path.
                     ShowAction.trigger(this.primary as ShowAction?)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val items = StaticLists.items
                     // The comparison is by identity against the value held before the update.
                     // Setting the same item twice triggers nothing the second time.
@@ -621,9 +621,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(current)
+                    throwOnFailure(current)
                 } else {
-                    ResultUtils.throwOnFailure(current)
+                    throwOnFailure(current)
                     val sources = this.primary as List<*>
                     val engine = this.secondary as QueryEngine?
                     val size = CollectionSizes.sizeOrDefault(sources)
@@ -681,7 +681,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 var current: Any? = result
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(current)
+                        throwOnFailure(current)
                     } else {
                         // An unexpected label leaves current as null, so null is returned after
                         // the illegal-state call.
@@ -689,7 +689,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         current = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(current)
+                    throwOnFailure(current)
                     val pending = CoroutineHelpers.startAsync(scope, fetcher.defaults.dispatcherLazy.getValue() as ExecutionContext?, ExecuteBlock(fetcher, request, null, 1), 2)
                     val target = request.target
                     this.input = null
@@ -708,13 +708,13 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 val label = this.resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        throwOnFailure(result)
                         return Unit
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(result)
+                throwOnFailure(result)
                 val scope = this.input as TaskScope?
                 val runner = this.primary as SessionRunner
                 val options = this.secondary as RunOptions?
@@ -732,9 +732,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val dragScope = this.input as DragScope?
                     val events = this.primary as EventStream
                     val node = this.secondary as ScrollableNode?
@@ -754,9 +754,9 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     val scope = this.input as PointerScope?
                     val node = this.primary as ScrollableNode
                     // The pointer scope is stored on the node before the handler runs, and the

@@ -93,7 +93,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                 case 0:
                     {
                         // Each body first rethrows a failure passed in from resumption.
-                        Results.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         MutableState state = (MutableState) this.argument;
                         // Fills in the text only while no value has been set, so a user edit is
                         // kept.
@@ -104,7 +104,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                     }
                 case 1:
                     {
-                        Results.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         TaskContext context = ((TaskScope) this.receiver).getContext();
                         Clock block = (Clock) this.argument;
                         try {
@@ -141,7 +141,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                     }
                 case 2:
                     {
-                        Results.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         int ordinal = ((MusicService) this.receiver).ordinal();
                         // Ordinal 0 signs out Plex, ordinal 1 signs out Spotify, and any other
                         // value cannot happen.
@@ -178,7 +178,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                     }
                 case 3:
                     {
-                        Results.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ValueState handlerState = (MutableState) this.argument;
                         List emptyList = EmptyList.INSTANCE;
                         ((PayloadHandler) handlerState.getValue()).handle((EventPayload) ((MutableState) this.receiver).getValue());
@@ -186,7 +186,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                     }
                 case 4:
                     {
-                        Results.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         PlexClient client = (PlexClient) this.receiver;
                         String token = (String) this.argument;
                         client.getClass();
@@ -200,7 +200,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                     }
                 case 5:
                     {
-                        Results.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         Object pinState;
                         try {
                             if (false) {
@@ -222,7 +222,7 @@ public final class SuspendedTaskContinuation extends SuspendBlock implements Com
                     }
                 default:
                     {
-                        Results.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         SpotifyTokenStore store = ((SpotifyAuthClient) this.receiver).store;
                         String token = ((SpotifyTokens) this.argument).token;
                         store.getClass();

@@ -51,7 +51,7 @@ class SyncContinuation(
         // resume at that step. Any other label is a resume without an invoke.
         val label = this.label
         if (label == 0) {
-            ResultChecks.throwIfFailure(result)
+            throwOnFailure(result)
             collector = this.collector
             results = ArrayList<Any?>()
             pendingList = ArrayList<Any?>()
@@ -72,7 +72,7 @@ class SyncContinuation(
             pendingList = this.pendingList!!
             results = this.results!!
             collector = this.collector
-            ResultChecks.throwIfFailure(result)
+            throwOnFailure(result)
             step = label
         } else {
             Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

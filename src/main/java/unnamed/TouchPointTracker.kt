@@ -76,7 +76,7 @@ class TouchPointTracker(
             val suspended = COROUTINE_SUSPENDED
             when (frame.label) {
                 0 -> {
-                    CoroutineHelpers.throwOnFailure(result)
+                    throwOnFailure(result)
                     // The delta is held in a ref so that DragBlock sees the value merged with any
                     // queued deltas.
                     val combined = ValueRef(1)
@@ -108,10 +108,10 @@ class TouchPointTracker(
                     }
                 }
                 1 -> {
-                    CoroutineHelpers.throwOnFailure(result)
+                    throwOnFailure(result)
                 }
                 2 -> {
-                    CoroutineHelpers.throwOnFailure(result)
+                    throwOnFailure(result)
                     return Unit
                 }
                 else -> {

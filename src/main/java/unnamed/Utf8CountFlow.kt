@@ -45,7 +45,7 @@ class Utf8CountFlow(
         var scan = true
         when (label) {
             0 -> {
-                jm0.s(result)
+                throwOnFailure(result)
                 scope = this.scope as mb1
                 map = this.map
                 metadata = map.f.a
@@ -67,7 +67,7 @@ class Utf8CountFlow(
                 map = savedMap
                 ref = savedRef
                 scope = this.scope as mb1
-                jm0.s(result)
+                throwOnFailure(result)
                 scan = false
                 // move on to the next occupied slot after the one just yielded
                 while (true) {

@@ -41,7 +41,7 @@ class ValueTicker(
             val state = holder as MutableState<Any?>
             when (label) {
                 1, 0 -> {
-                    CoroutineHelpers.throwOnFailure(result)
+                    throwOnFailure(result)
                     // The loop repeats at once only when delay finishes without suspending.
                     // Otherwise it returns, and resuming at label 1 re-enters the loop.
                     do {
@@ -65,10 +65,10 @@ class ValueTicker(
             when (label) {
                 1 -> {
                     scope = holder as CoroutineScope
-                    CoroutineHelpers.throwOnFailure(result)
+                    throwOnFailure(result)
                 }
                 0 -> {
-                    CoroutineHelpers.throwOnFailure(result)
+                    throwOnFailure(result)
                     scope = holder as CoroutineScope
                 }
 
