@@ -2611,7 +2611,6 @@ object Coroutines {
         mh1.x()
         val qi2 = qi1(ri, mh1)
         val ep1: Any
-        val a1: Unit
         // Adding qi2 to ri.x and starting its handler both happen under ri.y.
         synchronized(ri.y) {
             ri.x.b(qi2)
@@ -2619,8 +2618,7 @@ object Coroutines {
             val oo3 = iu0.F(iu0.y(qi2, qi2, h))
             ep1 = COROUTINE_SUSPENDED
             val r = r71(oo3)
-            a1 = Unit
-            r.g(a1)
+            r.g(Unit)
         }
         mh1.z(xf(3, qi2))
         val o1 = mh1.u()
@@ -2628,7 +2626,7 @@ object Coroutines {
         if (o1 === ep1) {
             return o1
         }
-        return a1
+        return Unit
     }
 
     fun checkStartEndIndexes(

@@ -418,7 +418,7 @@ public final class LauncherActionHandler extends FunctionReferenceBase implement
                                     if (ordinal != 4) {
                                         if (ordinal != 5) {
                                             // Ordinals past 5 launch nothing and return null
-                                            // instead of the Unit result.
+                                            // instead of the unit result.
                                             Logger.logUnsupported();
                                             return none;
                                         }

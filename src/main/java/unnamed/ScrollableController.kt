@@ -86,13 +86,12 @@ class ia1(
     }
 
     fun c(velocity: Long, checkBehavior: Boolean, continuation: oi1): Any? {
-        val unit = Unit
         if (checkBehavior) {
             val behavior = this.c
             val defaultScope: s91 = v91.a
             // `c` is declared `fq?`, so this returns without a fling whenever `c` is non-null.
             if (behavior is fq) {
-                return unit
+                return Unit
             }
         }
 
@@ -111,10 +110,10 @@ class ia1(
         } else {
             val direct = ha1(block.l, continuation)
             direct.k = axisVelocity
-            val outcome = direct.n(unit)
+            val outcome = direct.n(Unit)
             if (outcome === suspended) return outcome
         }
-        return unit
+        return Unit
     }
 
     /**

@@ -54,7 +54,6 @@ class SuspendChainContinuation : oi1, b30 {
     }
 
     override fun n(outcome: Any?): Any? {
-        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -78,7 +77,7 @@ class SuspendChainContinuation : oi1, b30 {
                         throwOnFailure(outcome)
                     } else if (label == 3) {
                         throwOnFailure(outcome)
-                        return unit
+                        return Unit
                     } else {
                         Logger.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -95,7 +94,7 @@ class SuspendChainContinuation : oi1, b30 {
                 result = null
                 stateLabel = 3
                 if (source.a(pending, this) !== suspended) {
-                    return unit
+                    return Unit
                 }
                 return suspended
             }
@@ -144,7 +143,7 @@ class SuspendChainContinuation : oi1, b30 {
             else -> {
                 val logic = receiver as ia1
                 val label = stateLabel
-                var ret: Any? = unit
+                var ret: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
                         throwOnFailure(outcome)

@@ -255,7 +255,6 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                 return Unit
             }
             3 -> {
-                val unit = Unit
                 val requester = this.input as ScrollRequester
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
@@ -284,7 +283,7 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         val pending = queue.items
                         val current = boundsProvider.compute() as Bounds?
                         if (current == null) {
-                            waiter.resumeWith(unit)
+                            waiter.resumeWith(Unit)
                         } else {
                             waiter.invokeOnCancellation(PairAction(6, queue, request))
                             val span = 0 until pending.size
@@ -338,19 +337,18 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                         // body always returns Unit or suspends.
                         outcome = waiter.getResult()
                         if (outcome !== suspended) {
-                            outcome = unit
+                            outcome = Unit
                         }
                     } else {
-                        outcome = unit
+                        outcome = Unit
                     }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             4 -> {
-                val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 if (label != 0) {
@@ -380,11 +378,11 @@ class SuspendLambda2 : SuspendLambdaBase, Combiner {
                     producer.start(start, producer, producerBlock)
                     this.resumeLabel = 1
                     val emitted = FlowChannels.emitAll(sink, producer, true, this)
-                    if ((if (emitted !== suspended) unit else emitted) === suspended) {
+                    if ((if (emitted !== suspended) Unit else emitted) === suspended) {
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             5 -> {
                 val active = (this.primary as GestureState).activeFlag as MutableValue
